@@ -20,7 +20,6 @@ public class GameTest {
 	/** Starts GameMidlet in MicroEmulator once for the test JVM and returns its current screen. */
 	static synchronized Game startGame() throws InterruptedException {
 		if(game == null) {
-			System.setProperty("java.awt.headless", "true");
 			Headless.main(new String[] {"--appclassloader", "system", "GameMidlet"});
 			for(int i = 0; i < 200 && game == null; i++) {
 				Thread.sleep(50);
