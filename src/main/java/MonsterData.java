@@ -70,1948 +70,1948 @@ public class MonsterData {
 	}
 
 	/**
-	 * Returns the display name for id i. It returns null only when checkKey13 does not match. An
+	 * Returns the display name for an id. It returns null only when checkKey13 does not match. An
 	 * id outside 1 to 168 gets the initial empty string instead, so callers see two different
 	 * results for the two failures.
 	 */
-	String getName(int i) {
+	String getName(int id) {
 		// The key is checked before the switch, so a mismatch returns null even for valid ids.
 		if(checkKey13!=IntegrityCheck.values[13])
 			return null;
 		// Kept as an empty string, not null, for ids that have no case below.
-		String s = "";
-		switch(i) {
-			case 1: s = "Agumon"; break;
-			case 2: s = "Greymon"; break;
-			case 3: s = "MetalGreymon"; break;
-			case 4: s = "Palmon"; break;
-			case 5: s = "Togemon"; break;
-			case 6: s = "Lillymon"; break;
-			case 7: s = "Guilmon"; break;
-			case 8: s = "Growlmon"; break;
-			case 9: s = "WarGrowlmon"; break;
-			case 10: s = "Veemon"; break;
-			case 11: s = "Xv-mon"; break;
-			case 12: s = "Paildramon"; break;
-			case 13: s = "Patamon"; break;
-			case 14: s = "Angemon"; break;
-			case 15: s = "MagnaAngemon"; break;
-			case 16: s = "Gabumon"; break;
-			case 17: s = "Garurumon"; break;
-			case 18: s = "WereGarurumon"; break;
-			case 19: s = "Piyomon"; break;
-			case 20: s = "Birdramon"; break;
-			case 21: s = "Garudamon"; break;
-			case 22: s = "Tentomon"; break;
-			case 23: s = "Kabuterimon"; break;
-			case 24: s = "MegaKabuterimon"; break;
-			case 25: s = "Armadilomom"; break;
-			case 26: s = "Ankylomon"; break;
-			case 27: s = "Shakkoumon"; break;
-			case 28: s = "Salamon"; break;
-			case 29: s = "Tailmon"; break;
-			case 30: s = "Angewomon"; break;
-			case 31: s = "Hagurumon"; break;
-			case 32: s = "Guardromon"; break;
-			case 33: s = "Andromon"; break;
-			case 34: s = "Betamon"; break;
-			case 35: s = "Seadramon"; break;
-			case 36: s = "WaruSeadramon"; break;
-			case 37: s = "Lopmon"; break;
-			case 38: s = "Turuiemon"; break;
-			case 39: s = "Antylamon"; break;
-			case 40: s = "Hawkmon"; break;
-			case 41: s = "Aquilamon"; break;
-			case 42: s = "Silphymon"; break;
-			case 43: s = "Gomamon"; break;
-			case 44: s = "Ikkakumon"; break;
-			case 45: s = "Zudomon"; break;
-			case 46: s = "Kudamon"; break;
-			case 47: s = "Reppamon"; break;
-			case 48: s = "Tyilinmon"; break;
-			case 49: s = "Phascomon"; break;
-			case 50: s = "Porcupamon"; break;
-			case 51: s = "Astamon"; break;
+		String name = "";
+		switch(id) {
+			case 1: name = "Agumon"; break;
+			case 2: name = "Greymon"; break;
+			case 3: name = "MetalGreymon"; break;
+			case 4: name = "Palmon"; break;
+			case 5: name = "Togemon"; break;
+			case 6: name = "Lillymon"; break;
+			case 7: name = "Guilmon"; break;
+			case 8: name = "Growlmon"; break;
+			case 9: name = "WarGrowlmon"; break;
+			case 10: name = "Veemon"; break;
+			case 11: name = "Xv-mon"; break;
+			case 12: name = "Paildramon"; break;
+			case 13: name = "Patamon"; break;
+			case 14: name = "Angemon"; break;
+			case 15: name = "MagnaAngemon"; break;
+			case 16: name = "Gabumon"; break;
+			case 17: name = "Garurumon"; break;
+			case 18: name = "WereGarurumon"; break;
+			case 19: name = "Piyomon"; break;
+			case 20: name = "Birdramon"; break;
+			case 21: name = "Garudamon"; break;
+			case 22: name = "Tentomon"; break;
+			case 23: name = "Kabuterimon"; break;
+			case 24: name = "MegaKabuterimon"; break;
+			case 25: name = "Armadilomom"; break;
+			case 26: name = "Ankylomon"; break;
+			case 27: name = "Shakkoumon"; break;
+			case 28: name = "Salamon"; break;
+			case 29: name = "Tailmon"; break;
+			case 30: name = "Angewomon"; break;
+			case 31: name = "Hagurumon"; break;
+			case 32: name = "Guardromon"; break;
+			case 33: name = "Andromon"; break;
+			case 34: name = "Betamon"; break;
+			case 35: name = "Seadramon"; break;
+			case 36: name = "WaruSeadramon"; break;
+			case 37: name = "Lopmon"; break;
+			case 38: name = "Turuiemon"; break;
+			case 39: name = "Antylamon"; break;
+			case 40: name = "Hawkmon"; break;
+			case 41: name = "Aquilamon"; break;
+			case 42: name = "Silphymon"; break;
+			case 43: name = "Gomamon"; break;
+			case 44: name = "Ikkakumon"; break;
+			case 45: name = "Zudomon"; break;
+			case 46: name = "Kudamon"; break;
+			case 47: name = "Reppamon"; break;
+			case 48: name = "Tyilinmon"; break;
+			case 49: name = "Phascomon"; break;
+			case 50: name = "Porcupamon"; break;
+			case 51: name = "Astamon"; break;
 			// Ids 52, 53 and 54 all have the same text, so a name does not identify a single id.
 			// Any lookup going from name back to id cannot be unique for these three.
-			case 52: s = "Arkadimon"; break;
-			case 53: s = "Arkadimon"; break;
-			case 54: s = "Arkadimon"; break;
-			case 55: s = "Gizmon"; break;
+			case 52: name = "Arkadimon"; break;
+			case 53: name = "Arkadimon"; break;
+			case 54: name = "Arkadimon"; break;
+			case 55: name = "Gizmon"; break;
 			// Some names contain spaces, colons or brackets, for example "Gizmon: AT" and
 			// "Coredramon (Blue)". Code that splits or parses names must allow for these
 			// characters.
-			case 56: s = "Gizmon: AT"; break;
-			case 57: s = "Gizmon: XT"; break;
-			case 58: s = "Terriermon"; break;
-			case 59: s = "Gargomon"; break;
-			case 60: s = "Rapidmon"; break;
-			case 61: s = "Dorumon"; break;
-			case 62: s = "Dorugamon"; break;
-			case 63: s = "Doruguremon"; break;
-			case 64: s = "Otamamon"; break;
-			case 65: s = "Gekomon"; break;
-			case 66: s = "Tonosama Gekomon"; break;
-			case 67: s = "Bearmon"; break;
-			case 68: s = "Grizzlymon"; break;
-			case 69: s = "Grappleomon"; break;
-			case 70: s = "Shamanmon"; break;
-			case 71: s = "Apemon"; break;
-			case 72: s = "Gokuwmon"; break;
-			case 73: s = "Lalamon"; break;
-			case 74: s = "Sunflowmon"; break;
-			case 75: s = "Lilamon"; break;
-			case 76: s = "Mushroomon"; break;
-			case 77: s = "Woodmon"; break;
-			case 78: s = "Cherrymon"; break;
-			case 79: s = "DemiDevimon"; break;
-			case 80: s = "Devimon"; break;
-			case 81: s = "Myotismon"; break;
-			case 82: s = "Candlemon"; break;
-			case 83: s = "Wizardmon"; break;
-			case 84: s = "Mistymon"; break;
-			case 85: s = "Floramon"; break;
-			case 86: s = "Kiwimon"; break;
-			case 87: s = "Blossomon"; break;
-			case 88: s = "Renamon"; break;
-			case 89: s = "Kyubimon"; break;
-			case 90: s = "Taomon"; break;
-			case 91: s = "Keramon"; break;
-			case 92: s = "Chrysalimon"; break;
-			case 93: s = "Infermon"; break;
-			case 94: s = "Monodramon"; break;
-			case 95: s = "Strikedramon"; break;
-			case 96: s = "Cyberdramon"; break;
-			case 97: s = "Kamemon"; break;
-			case 98: s = "Gwappamon"; break;
-			case 99: s = "Shawjamon"; break;
-			case 100: s = "Coronamon"; break;
-			case 101: s = "Firamon"; break;
-			case 102: s = "Flaremon"; break;
-			case 103: s = "Lunamon"; break;
-			case 104: s = "Lekismon"; break;
-			case 105: s = "Crescemon"; break;
-			case 106: s = "FanBeemon"; break;
-			case 107: s = "Waspmon"; break;
-			case 108: s = "CannonBeemon"; break;
-			case 109: s = "Commandramon"; break;
-			case 110: s = "Sealsdramon"; break;
-			case 111: s = "Tankdramon"; break;
-			case 112: s = "SnowAgumon"; break;
-			case 113: s = "Yukidarumon"; break;
-			case 114: s = "Monzaemon"; break;
-			case 115: s = "Kotemon"; break;
-			case 116: s = "Musyamon"; break;
-			case 117: s = "Asuramon"; break;
-			case 118: s = "Labramon"; break;
-			case 119: s = "Siesamon"; break;
-			case 120: s = "Caturamon"; break;
-			case 121: s = "Elecmon"; break;
-			case 122: s = "Leomon"; break;
-			case 123: s = "Panjyamon"; break;
-			case 124: s = "Kunemon"; break;
-			case 125: s = "Flymon"; break;
-			case 126: s = "Ookuwamon"; break;
-			case 127: s = "Ryudamon"; break;
-			case 128: s = "Ginryumon"; break;
-			case 129: s = "Hisyaryumon"; break;
-			case 130: s = "Falcomon"; break;
-			case 131: s = "Peckmon"; break;
-			case 132: s = "Crowmon"; break;
-			case 133: s = "Tsukaimon"; break;
-			case 134: s = "Devidramon"; break;
-			case 135: s = "Mephismon"; break;
-			case 136: s = "Dracomon"; break;
-			case 137: s = "Coredramon (Blue)"; break;
-			case 138: s = "Wingdramon"; break;
-			case 139: s = "PawnChessmon W"; break;
-			case 140: s = "KnightChessmon W"; break;
-			case 141: s = "BishopChessmon"; break;
-			case 142: s = "Gotsumon"; break;
-			case 143: s = "Icemon"; break;
-			case 144: s = "Insekimon"; break;
-			case 145: s = "Gaomon"; break;
-			case 146: s = "Gaogamon"; break;
-			case 147: s = "MachGaogamon"; break;
-			case 148: s = "Gizamon"; break;
-			case 149: s = "Gesomon"; break;
-			case 150: s = "Marin Devimon"; break;
-			case 151: s = "Bakumon"; break;
-			case 152: s = "Mojyamon"; break;
-			case 153: s = "Mammon"; break;
-			case 154: s = "PawnChessmon B"; break;
-			case 155: s = "KnightChessmon B"; break;
-			case 156: s = "RookChessmon B"; break;
-			case 157: s = "Liollmon"; break;
-			case 158: s = "Liamon"; break;
-			case 159: s = "LoaderLiomon"; break;
-			case 160: s = "Goburimon"; break;
-			case 161: s = "Ogremon"; break;
-			case 162: s = "Digitamamon"; break;
-			case 163: s = "Wormmon"; break;
-			case 164: s = "Stingmon"; break;
-			case 165: s = "Dinobeemon"; break;
-			case 166: s = "Dracmon"; break;
-			case 167: s = "Sangloupmon"; break;
-			case 168: s = "Matadormon"; break;
+			case 56: name = "Gizmon: AT"; break;
+			case 57: name = "Gizmon: XT"; break;
+			case 58: name = "Terriermon"; break;
+			case 59: name = "Gargomon"; break;
+			case 60: name = "Rapidmon"; break;
+			case 61: name = "Dorumon"; break;
+			case 62: name = "Dorugamon"; break;
+			case 63: name = "Doruguremon"; break;
+			case 64: name = "Otamamon"; break;
+			case 65: name = "Gekomon"; break;
+			case 66: name = "Tonosama Gekomon"; break;
+			case 67: name = "Bearmon"; break;
+			case 68: name = "Grizzlymon"; break;
+			case 69: name = "Grappleomon"; break;
+			case 70: name = "Shamanmon"; break;
+			case 71: name = "Apemon"; break;
+			case 72: name = "Gokuwmon"; break;
+			case 73: name = "Lalamon"; break;
+			case 74: name = "Sunflowmon"; break;
+			case 75: name = "Lilamon"; break;
+			case 76: name = "Mushroomon"; break;
+			case 77: name = "Woodmon"; break;
+			case 78: name = "Cherrymon"; break;
+			case 79: name = "DemiDevimon"; break;
+			case 80: name = "Devimon"; break;
+			case 81: name = "Myotismon"; break;
+			case 82: name = "Candlemon"; break;
+			case 83: name = "Wizardmon"; break;
+			case 84: name = "Mistymon"; break;
+			case 85: name = "Floramon"; break;
+			case 86: name = "Kiwimon"; break;
+			case 87: name = "Blossomon"; break;
+			case 88: name = "Renamon"; break;
+			case 89: name = "Kyubimon"; break;
+			case 90: name = "Taomon"; break;
+			case 91: name = "Keramon"; break;
+			case 92: name = "Chrysalimon"; break;
+			case 93: name = "Infermon"; break;
+			case 94: name = "Monodramon"; break;
+			case 95: name = "Strikedramon"; break;
+			case 96: name = "Cyberdramon"; break;
+			case 97: name = "Kamemon"; break;
+			case 98: name = "Gwappamon"; break;
+			case 99: name = "Shawjamon"; break;
+			case 100: name = "Coronamon"; break;
+			case 101: name = "Firamon"; break;
+			case 102: name = "Flaremon"; break;
+			case 103: name = "Lunamon"; break;
+			case 104: name = "Lekismon"; break;
+			case 105: name = "Crescemon"; break;
+			case 106: name = "FanBeemon"; break;
+			case 107: name = "Waspmon"; break;
+			case 108: name = "CannonBeemon"; break;
+			case 109: name = "Commandramon"; break;
+			case 110: name = "Sealsdramon"; break;
+			case 111: name = "Tankdramon"; break;
+			case 112: name = "SnowAgumon"; break;
+			case 113: name = "Yukidarumon"; break;
+			case 114: name = "Monzaemon"; break;
+			case 115: name = "Kotemon"; break;
+			case 116: name = "Musyamon"; break;
+			case 117: name = "Asuramon"; break;
+			case 118: name = "Labramon"; break;
+			case 119: name = "Siesamon"; break;
+			case 120: name = "Caturamon"; break;
+			case 121: name = "Elecmon"; break;
+			case 122: name = "Leomon"; break;
+			case 123: name = "Panjyamon"; break;
+			case 124: name = "Kunemon"; break;
+			case 125: name = "Flymon"; break;
+			case 126: name = "Ookuwamon"; break;
+			case 127: name = "Ryudamon"; break;
+			case 128: name = "Ginryumon"; break;
+			case 129: name = "Hisyaryumon"; break;
+			case 130: name = "Falcomon"; break;
+			case 131: name = "Peckmon"; break;
+			case 132: name = "Crowmon"; break;
+			case 133: name = "Tsukaimon"; break;
+			case 134: name = "Devidramon"; break;
+			case 135: name = "Mephismon"; break;
+			case 136: name = "Dracomon"; break;
+			case 137: name = "Coredramon (Blue)"; break;
+			case 138: name = "Wingdramon"; break;
+			case 139: name = "PawnChessmon W"; break;
+			case 140: name = "KnightChessmon W"; break;
+			case 141: name = "BishopChessmon"; break;
+			case 142: name = "Gotsumon"; break;
+			case 143: name = "Icemon"; break;
+			case 144: name = "Insekimon"; break;
+			case 145: name = "Gaomon"; break;
+			case 146: name = "Gaogamon"; break;
+			case 147: name = "MachGaogamon"; break;
+			case 148: name = "Gizamon"; break;
+			case 149: name = "Gesomon"; break;
+			case 150: name = "Marin Devimon"; break;
+			case 151: name = "Bakumon"; break;
+			case 152: name = "Mojyamon"; break;
+			case 153: name = "Mammon"; break;
+			case 154: name = "PawnChessmon B"; break;
+			case 155: name = "KnightChessmon B"; break;
+			case 156: name = "RookChessmon B"; break;
+			case 157: name = "Liollmon"; break;
+			case 158: name = "Liamon"; break;
+			case 159: name = "LoaderLiomon"; break;
+			case 160: name = "Goburimon"; break;
+			case 161: name = "Ogremon"; break;
+			case 162: name = "Digitamamon"; break;
+			case 163: name = "Wormmon"; break;
+			case 164: name = "Stingmon"; break;
+			case 165: name = "Dinobeemon"; break;
+			case 166: name = "Dracmon"; break;
+			case 167: name = "Sangloupmon"; break;
+			case 168: name = "Matadormon"; break;
 		}
 		// A new case added to the constants list needs a matching case here, or its name comes
 		// back as an empty string.
-		return s;
+		return name;
 	}
 
 	/**
-	 * Returns a stage from 0 to 3 for id i. It is looked up per id and cannot be derived from the
+	 * Returns a stage from 0 to 3 for an id. It is looked up per id and cannot be derived from the
 	 * position in a block. Ids 1, 2, 3 give 0, 0, 1, while ids 19, 20, 21 give 1, 2, 3.
 	 */
-	int getStage(int i) {
+	int getStage(int id) {
 		// A mismatch returns 0, the same as a real stage 0, so this method has no distinct failure
 		// value.
 		if(checkKey8!=IntegrityCheck.values[8])
 			return 0;
 		// Ids outside 1 to 168 fall through the switch and keep this 0, which is also
 		// indistinguishable from a real stage 0.
-		int k = 0;
-		switch(i) {
-			case 1: k = 0; break;
-			case 2: k = 0; break;
-			case 3: k = 1; break;
-			case 4: k = 0; break;
-			case 5: k = 0; break;
-			case 6: k = 1; break;
-			case 7: k = 1; break;
-			case 8: k = 1; break;
-			case 9: k = 2; break;
-			case 10: k = 1; break;
-			case 11: k = 1; break;
-			case 12: k = 2; break;
-			case 13: k = 0; break;
-			case 14: k = 0; break;
-			case 15: k = 1; break;
-			case 16: k = 0; break;
-			case 17: k = 0; break;
-			case 18: k = 1; break;
-			case 19: k = 1; break;
-			case 20: k = 2; break;
-			case 21: k = 3; break;
-			case 22: k = 0; break;
-			case 23: k = 1; break;
-			case 24: k = 1; break;
-			case 25: k = 0; break;
-			case 26: k = 0; break;
-			case 27: k = 1; break;
-			case 28: k = 0; break;
-			case 29: k = 1; break;
-			case 30: k = 1; break;
-			case 31: k = 1; break;
-			case 32: k = 1; break;
-			case 33: k = 2; break;
-			case 34: k = 2; break;
-			case 35: k = 2; break;
-			case 36: k = 3; break;
-			case 37: k = 0; break;
-			case 38: k = 0; break;
-			case 39: k = 1; break;
-			case 40: k = 0; break;
-			case 41: k = 0; break;
-			case 42: k = 1; break;
-			case 43: k = 0; break;
-			case 44: k = 0; break;
-			case 45: k = 1; break;
-			case 46: k = 0; break;
-			case 47: k = 1; break;
-			case 48: k = 1; break;
-			case 49: k = 2; break;
-			case 50: k = 3; break;
-			case 51: k = 3; break;
-			case 52: k = 1; break;
-			case 53: k = 1; break;
-			case 54: k = 2; break;
-			case 55: k = 0; break;
-			case 56: k = 1; break;
-			case 57: k = 1; break;
-			case 58: k = 0; break;
-			case 59: k = 1; break;
-			case 60: k = 1; break;
-			case 61: k = 0; break;
-			case 62: k = 0; break;
-			case 63: k = 1; break;
-			case 64: k = 0; break;
-			case 65: k = 0; break;
-			case 66: k = 1; break;
-			case 67: k = 1; break;
-			case 68: k = 1; break;
-			case 69: k = 2; break;
-			case 70: k = 0; break;
-			case 71: k = 1; break;
-			case 72: k = 2; break;
-			case 73: k = 0; break;
-			case 74: k = 1; break;
-			case 75: k = 2; break;
-			case 76: k = 0; break;
-			case 77: k = 0; break;
-			case 78: k = 1; break;
-			case 79: k = 0; break;
-			case 80: k = 1; break;
-			case 81: k = 1; break;
-			case 82: k = 0; break;
-			case 83: k = 1; break;
-			case 84: k = 2; break;
-			case 85: k = 1; break;
-			case 86: k = 2; break;
-			case 87: k = 3; break;
-			case 88: k = 2; break;
-			case 89: k = 3; break;
-			case 90: k = 3; break;
-			case 91: k = 0; break;
-			case 92: k = 0; break;
-			case 93: k = 1; break;
-			case 94: k = 0; break;
-			case 95: k = 1; break;
-			case 96: k = 1; break;
-			case 97: k = 1; break;
-			case 98: k = 2; break;
-			case 99: k = 2; break;
-			case 100: k = 1; break;
-			case 101: k = 1; break;
-			case 102: k = 2; break;
-			case 103: k = 1; break;
-			case 104: k = 2; break;
-			case 105: k = 2; break;
-			case 106: k = 0; break;
-			case 107: k = 1; break;
-			case 108: k = 2; break;
-			case 109: k = 0; break;
-			case 110: k = 0; break;
-			case 111: k = 1; break;
-			case 112: k = 0; break;
-			case 113: k = 1; break;
-			case 114: k = 2; break;
-			case 115: k = 0; break;
-			case 116: k = 1; break;
-			case 117: k = 2; break;
-			case 118: k = 0; break;
-			case 119: k = 1; break;
-			case 120: k = 2; break;
-			case 121: k = 0; break;
-			case 122: k = 1; break;
-			case 123: k = 2; break;
-			case 124: k = 0; break;
-			case 125: k = 1; break;
-			case 126: k = 2; break;
-			case 127: k = 0; break;
-			case 128: k = 0; break;
-			case 129: k = 1; break;
-			case 130: k = 0; break;
-			case 131: k = 0; break;
-			case 132: k = 1; break;
-			case 133: k = 0; break;
-			case 134: k = 0; break;
-			case 135: k = 2; break;
-			case 136: k = 0; break;
-			case 137: k = 0; break;
-			case 138: k = 1; break;
-			case 139: k = 0; break;
-			case 140: k = 0; break;
-			case 141: k = 1; break;
-			case 142: k = 0; break;
-			case 143: k = 0; break;
-			case 144: k = 1; break;
-			case 145: k = 1; break;
-			case 146: k = 2; break;
-			case 147: k = 3; break;
-			case 148: k = 0; break;
-			case 149: k = 0; break;
-			case 150: k = 1; break;
-			case 151: k = 0; break;
-			case 152: k = 0; break;
-			case 153: k = 1; break;
-			case 154: k = 0; break;
-			case 155: k = 0; break;
-			case 156: k = 1; break;
-			case 157: k = 0; break;
-			case 158: k = 1; break;
-			case 159: k = 2; break;
-			case 160: k = 0; break;
-			case 161: k = 1; break;
-			case 162: k = 2; break;
-			case 163: k = 2; break;
-			case 164: k = 2; break;
-			case 165: k = 3; break;
-			case 166: k = 2; break;
-			case 167: k = 2; break;
-			case 168: k = 3; break;
+		int stage = 0;
+		switch(id) {
+			case 1: stage = 0; break;
+			case 2: stage = 0; break;
+			case 3: stage = 1; break;
+			case 4: stage = 0; break;
+			case 5: stage = 0; break;
+			case 6: stage = 1; break;
+			case 7: stage = 1; break;
+			case 8: stage = 1; break;
+			case 9: stage = 2; break;
+			case 10: stage = 1; break;
+			case 11: stage = 1; break;
+			case 12: stage = 2; break;
+			case 13: stage = 0; break;
+			case 14: stage = 0; break;
+			case 15: stage = 1; break;
+			case 16: stage = 0; break;
+			case 17: stage = 0; break;
+			case 18: stage = 1; break;
+			case 19: stage = 1; break;
+			case 20: stage = 2; break;
+			case 21: stage = 3; break;
+			case 22: stage = 0; break;
+			case 23: stage = 1; break;
+			case 24: stage = 1; break;
+			case 25: stage = 0; break;
+			case 26: stage = 0; break;
+			case 27: stage = 1; break;
+			case 28: stage = 0; break;
+			case 29: stage = 1; break;
+			case 30: stage = 1; break;
+			case 31: stage = 1; break;
+			case 32: stage = 1; break;
+			case 33: stage = 2; break;
+			case 34: stage = 2; break;
+			case 35: stage = 2; break;
+			case 36: stage = 3; break;
+			case 37: stage = 0; break;
+			case 38: stage = 0; break;
+			case 39: stage = 1; break;
+			case 40: stage = 0; break;
+			case 41: stage = 0; break;
+			case 42: stage = 1; break;
+			case 43: stage = 0; break;
+			case 44: stage = 0; break;
+			case 45: stage = 1; break;
+			case 46: stage = 0; break;
+			case 47: stage = 1; break;
+			case 48: stage = 1; break;
+			case 49: stage = 2; break;
+			case 50: stage = 3; break;
+			case 51: stage = 3; break;
+			case 52: stage = 1; break;
+			case 53: stage = 1; break;
+			case 54: stage = 2; break;
+			case 55: stage = 0; break;
+			case 56: stage = 1; break;
+			case 57: stage = 1; break;
+			case 58: stage = 0; break;
+			case 59: stage = 1; break;
+			case 60: stage = 1; break;
+			case 61: stage = 0; break;
+			case 62: stage = 0; break;
+			case 63: stage = 1; break;
+			case 64: stage = 0; break;
+			case 65: stage = 0; break;
+			case 66: stage = 1; break;
+			case 67: stage = 1; break;
+			case 68: stage = 1; break;
+			case 69: stage = 2; break;
+			case 70: stage = 0; break;
+			case 71: stage = 1; break;
+			case 72: stage = 2; break;
+			case 73: stage = 0; break;
+			case 74: stage = 1; break;
+			case 75: stage = 2; break;
+			case 76: stage = 0; break;
+			case 77: stage = 0; break;
+			case 78: stage = 1; break;
+			case 79: stage = 0; break;
+			case 80: stage = 1; break;
+			case 81: stage = 1; break;
+			case 82: stage = 0; break;
+			case 83: stage = 1; break;
+			case 84: stage = 2; break;
+			case 85: stage = 1; break;
+			case 86: stage = 2; break;
+			case 87: stage = 3; break;
+			case 88: stage = 2; break;
+			case 89: stage = 3; break;
+			case 90: stage = 3; break;
+			case 91: stage = 0; break;
+			case 92: stage = 0; break;
+			case 93: stage = 1; break;
+			case 94: stage = 0; break;
+			case 95: stage = 1; break;
+			case 96: stage = 1; break;
+			case 97: stage = 1; break;
+			case 98: stage = 2; break;
+			case 99: stage = 2; break;
+			case 100: stage = 1; break;
+			case 101: stage = 1; break;
+			case 102: stage = 2; break;
+			case 103: stage = 1; break;
+			case 104: stage = 2; break;
+			case 105: stage = 2; break;
+			case 106: stage = 0; break;
+			case 107: stage = 1; break;
+			case 108: stage = 2; break;
+			case 109: stage = 0; break;
+			case 110: stage = 0; break;
+			case 111: stage = 1; break;
+			case 112: stage = 0; break;
+			case 113: stage = 1; break;
+			case 114: stage = 2; break;
+			case 115: stage = 0; break;
+			case 116: stage = 1; break;
+			case 117: stage = 2; break;
+			case 118: stage = 0; break;
+			case 119: stage = 1; break;
+			case 120: stage = 2; break;
+			case 121: stage = 0; break;
+			case 122: stage = 1; break;
+			case 123: stage = 2; break;
+			case 124: stage = 0; break;
+			case 125: stage = 1; break;
+			case 126: stage = 2; break;
+			case 127: stage = 0; break;
+			case 128: stage = 0; break;
+			case 129: stage = 1; break;
+			case 130: stage = 0; break;
+			case 131: stage = 0; break;
+			case 132: stage = 1; break;
+			case 133: stage = 0; break;
+			case 134: stage = 0; break;
+			case 135: stage = 2; break;
+			case 136: stage = 0; break;
+			case 137: stage = 0; break;
+			case 138: stage = 1; break;
+			case 139: stage = 0; break;
+			case 140: stage = 0; break;
+			case 141: stage = 1; break;
+			case 142: stage = 0; break;
+			case 143: stage = 0; break;
+			case 144: stage = 1; break;
+			case 145: stage = 1; break;
+			case 146: stage = 2; break;
+			case 147: stage = 3; break;
+			case 148: stage = 0; break;
+			case 149: stage = 0; break;
+			case 150: stage = 1; break;
+			case 151: stage = 0; break;
+			case 152: stage = 0; break;
+			case 153: stage = 1; break;
+			case 154: stage = 0; break;
+			case 155: stage = 0; break;
+			case 156: stage = 1; break;
+			case 157: stage = 0; break;
+			case 158: stage = 1; break;
+			case 159: stage = 2; break;
+			case 160: stage = 0; break;
+			case 161: stage = 1; break;
+			case 162: stage = 2; break;
+			case 163: stage = 2; break;
+			case 164: stage = 2; break;
+			case 165: stage = 3; break;
+			case 166: stage = 2; break;
+			case 167: stage = 2; break;
+			case 168: stage = 3; break;
 		}
-		// Every listed id sets k, so the only results are 0, 1, 2 or 3.
-		return k;
+		// Every listed id sets stage, so the only results are 0, 1, 2 or 3.
+		return stage;
 	}
 
 	/**
-	 * Returns a 7 by 2 table for id i, or null when checkKey11 does not match. In every row filled
+	 * Returns a 7 by 2 table for an id, or null when checkKey11 does not match. In every row filled
 	 * here, column 0 holds the smaller number and column 1 the larger, for example {10, 65} in row
 	 * 0 for id 1.
 	 */
-	int[][] getStatRanges(int i) {
+	int[][] getStatRanges(int id) {
 		// A mismatch gives null rather than a zero-filled table, unlike an id that has no case.
 		if(checkKey11!=IntegrityCheck.values[11])
 			return null;
 		// There is one row per entry of the getStats array and two columns per row. The shape is
 		// the same for every id, even those without a case.
-		int ai[][] = new int[7][2];
+		int ranges[][] = new int[7][2];
 		// As in getStats, only ids 1, 4, 7, ..., 166 have a case. Every other id gets seven rows
 		// of {0, 0}, because new int arrays start at zero.
-		switch(i) {
+		switch(id) {
 			case 1:
-				ai[0][0] = 10;
-				ai[0][1] = 65;
-				ai[1][0] = 5;
-				ai[1][1] = 65;
-				ai[2][0] = 10;
-				ai[2][1] = 50;
-				ai[3][0] = 7;
-				ai[3][1] = 50;
-				ai[4][0] = 10;
-				ai[4][1] = 50;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 6;
-				ai[6][1] = 50;
+				ranges[0][0] = 10;
+				ranges[0][1] = 65;
+				ranges[1][0] = 5;
+				ranges[1][1] = 65;
+				ranges[2][0] = 10;
+				ranges[2][1] = 50;
+				ranges[3][0] = 7;
+				ranges[3][1] = 50;
+				ranges[4][0] = 10;
+				ranges[4][1] = 50;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 6;
+				ranges[6][1] = 50;
 				break;
 
 			case 4:
-				ai[0][0] = 11;
-				ai[0][1] = 70;
-				ai[1][0] = 10;
-				ai[1][1] = 50;
-				ai[2][0] = 10;
-				ai[2][1] = 60;
-				ai[3][0] = 12;
-				ai[3][1] = 50;
-				ai[4][0] = 10;
-				ai[4][1] = 40;
-				ai[5][0] = 11;
-				ai[5][1] = 50;
-				ai[6][0] = 10;
-				ai[6][1] = 40;
+				ranges[0][0] = 11;
+				ranges[0][1] = 70;
+				ranges[1][0] = 10;
+				ranges[1][1] = 50;
+				ranges[2][0] = 10;
+				ranges[2][1] = 60;
+				ranges[3][0] = 12;
+				ranges[3][1] = 50;
+				ranges[4][0] = 10;
+				ranges[4][1] = 40;
+				ranges[5][0] = 11;
+				ranges[5][1] = 50;
+				ranges[6][0] = 10;
+				ranges[6][1] = 40;
 				break;
 
 			case 7:
-				ai[0][0] = 13;
-				ai[0][1] = 80;
-				ai[1][0] = 10;
-				ai[1][1] = 70;
-				ai[2][0] = 8;
-				ai[2][1] = 50;
-				ai[3][0] = 8;
-				ai[3][1] = 35;
-				ai[4][0] = 13;
-				ai[4][1] = 70;
-				ai[5][0] = 11;
-				ai[5][1] = 60;
-				ai[6][0] = 11;
-				ai[6][1] = 35;
+				ranges[0][0] = 13;
+				ranges[0][1] = 80;
+				ranges[1][0] = 10;
+				ranges[1][1] = 70;
+				ranges[2][0] = 8;
+				ranges[2][1] = 50;
+				ranges[3][0] = 8;
+				ranges[3][1] = 35;
+				ranges[4][0] = 13;
+				ranges[4][1] = 70;
+				ranges[5][0] = 11;
+				ranges[5][1] = 60;
+				ranges[6][0] = 11;
+				ranges[6][1] = 35;
 				break;
 
 			case 10:
-				ai[0][0] = 14;
-				ai[0][1] = 80;
-				ai[1][0] = 8;
-				ai[1][1] = 65;
-				ai[2][0] = 13;
-				ai[2][1] = 70;
-				ai[3][0] = 10;
-				ai[3][1] = 50;
-				ai[4][0] = 4;
-				ai[4][1] = 40;
-				ai[5][0] = 4;
-				ai[5][1] = 40;
-				ai[6][0] = 4;
-				ai[6][1] = 40;
+				ranges[0][0] = 14;
+				ranges[0][1] = 80;
+				ranges[1][0] = 8;
+				ranges[1][1] = 65;
+				ranges[2][0] = 13;
+				ranges[2][1] = 70;
+				ranges[3][0] = 10;
+				ranges[3][1] = 50;
+				ranges[4][0] = 4;
+				ranges[4][1] = 40;
+				ranges[5][0] = 4;
+				ranges[5][1] = 40;
+				ranges[6][0] = 4;
+				ranges[6][1] = 40;
 				break;
 
 			case 13:
-				ai[0][0] = 9;
-				ai[0][1] = 50;
-				ai[1][0] = 12;
-				ai[1][1] = 70;
-				ai[2][0] = 10;
-				ai[2][1] = 60;
-				ai[3][0] = 12;
-				ai[3][1] = 70;
-				ai[4][0] = 10;
-				ai[4][1] = 50;
-				ai[5][0] = 10;
-				ai[5][1] = 40;
-				ai[6][0] = 10;
-				ai[6][1] = 34;
+				ranges[0][0] = 9;
+				ranges[0][1] = 50;
+				ranges[1][0] = 12;
+				ranges[1][1] = 70;
+				ranges[2][0] = 10;
+				ranges[2][1] = 60;
+				ranges[3][0] = 12;
+				ranges[3][1] = 70;
+				ranges[4][0] = 10;
+				ranges[4][1] = 50;
+				ranges[5][0] = 10;
+				ranges[5][1] = 40;
+				ranges[6][0] = 10;
+				ranges[6][1] = 34;
 				break;
 
 			case 16:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 65;
-				ai[2][0] = 10;
-				ai[2][1] = 45;
-				ai[3][0] = 12;
-				ai[3][1] = 55;
-				ai[4][0] = 10;
-				ai[4][1] = 35;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 6;
-				ai[6][1] = 45;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 65;
+				ranges[2][0] = 10;
+				ranges[2][1] = 45;
+				ranges[3][0] = 12;
+				ranges[3][1] = 55;
+				ranges[4][0] = 10;
+				ranges[4][1] = 35;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 6;
+				ranges[6][1] = 45;
 				break;
 
 			case 19:
-				ai[0][0] = 15;
-				ai[0][1] = 55;
-				ai[1][0] = 10;
-				ai[1][1] = 65;
-				ai[2][0] = 14;
-				ai[2][1] = 50;
-				ai[3][0] = 13;
-				ai[3][1] = 45;
-				ai[4][0] = 12;
-				ai[4][1] = 45;
-				ai[5][0] = 13;
-				ai[5][1] = 55;
-				ai[6][0] = 10;
-				ai[6][1] = 45;
+				ranges[0][0] = 15;
+				ranges[0][1] = 55;
+				ranges[1][0] = 10;
+				ranges[1][1] = 65;
+				ranges[2][0] = 14;
+				ranges[2][1] = 50;
+				ranges[3][0] = 13;
+				ranges[3][1] = 45;
+				ranges[4][0] = 12;
+				ranges[4][1] = 45;
+				ranges[5][0] = 13;
+				ranges[5][1] = 55;
+				ranges[6][0] = 10;
+				ranges[6][1] = 45;
 				break;
 
 			case 22:
-				ai[0][0] = 12;
-				ai[0][1] = 80;
-				ai[1][0] = 8;
-				ai[1][1] = 35;
-				ai[2][0] = 15;
-				ai[2][1] = 70;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 5;
-				ai[4][1] = 25;
-				ai[5][0] = 5;
-				ai[5][1] = 25;
-				ai[6][0] = 5;
-				ai[6][1] = 25;
+				ranges[0][0] = 12;
+				ranges[0][1] = 80;
+				ranges[1][0] = 8;
+				ranges[1][1] = 35;
+				ranges[2][0] = 15;
+				ranges[2][1] = 70;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 5;
+				ranges[4][1] = 25;
+				ranges[5][0] = 5;
+				ranges[5][1] = 25;
+				ranges[6][0] = 5;
+				ranges[6][1] = 25;
 				break;
 
 			case 25:
-				ai[0][0] = 10;
-				ai[0][1] = 55;
-				ai[1][0] = 10;
-				ai[1][1] = 55;
-				ai[2][0] = 10;
-				ai[2][1] = 50;
-				ai[3][0] = 12;
-				ai[3][1] = 55;
-				ai[4][0] = 10;
-				ai[4][1] = 45;
-				ai[5][0] = 9;
-				ai[5][1] = 56;
-				ai[6][0] = 7;
-				ai[6][1] = 45;
+				ranges[0][0] = 10;
+				ranges[0][1] = 55;
+				ranges[1][0] = 10;
+				ranges[1][1] = 55;
+				ranges[2][0] = 10;
+				ranges[2][1] = 50;
+				ranges[3][0] = 12;
+				ranges[3][1] = 55;
+				ranges[4][0] = 10;
+				ranges[4][1] = 45;
+				ranges[5][0] = 9;
+				ranges[5][1] = 56;
+				ranges[6][0] = 7;
+				ranges[6][1] = 45;
 				break;
 
 			case 28:
-				ai[0][0] = 10;
-				ai[0][1] = 55;
-				ai[1][0] = 13;
-				ai[1][1] = 65;
-				ai[2][0] = 10;
-				ai[2][1] = 45;
-				ai[3][0] = 10;
-				ai[3][1] = 45;
-				ai[4][0] = 14;
-				ai[4][1] = 75;
-				ai[5][0] = 14;
-				ai[5][1] = 70;
-				ai[6][0] = 10;
-				ai[6][1] = 55;
+				ranges[0][0] = 10;
+				ranges[0][1] = 55;
+				ranges[1][0] = 13;
+				ranges[1][1] = 65;
+				ranges[2][0] = 10;
+				ranges[2][1] = 45;
+				ranges[3][0] = 10;
+				ranges[3][1] = 45;
+				ranges[4][0] = 14;
+				ranges[4][1] = 75;
+				ranges[5][0] = 14;
+				ranges[5][1] = 70;
+				ranges[6][0] = 10;
+				ranges[6][1] = 55;
 				break;
 
 			case 31:
-				ai[0][0] = 12;
-				ai[0][1] = 70;
-				ai[1][0] = 10;
-				ai[1][1] = 45;
-				ai[2][0] = 12;
-				ai[2][1] = 65;
-				ai[3][0] = 10;
-				ai[3][1] = 56;
-				ai[4][0] = 5;
-				ai[4][1] = 30;
-				ai[5][0] = 8;
-				ai[5][1] = 40;
-				ai[6][0] = 10;
-				ai[6][1] = 25;
+				ranges[0][0] = 12;
+				ranges[0][1] = 70;
+				ranges[1][0] = 10;
+				ranges[1][1] = 45;
+				ranges[2][0] = 12;
+				ranges[2][1] = 65;
+				ranges[3][0] = 10;
+				ranges[3][1] = 56;
+				ranges[4][0] = 5;
+				ranges[4][1] = 30;
+				ranges[5][0] = 8;
+				ranges[5][1] = 40;
+				ranges[6][0] = 10;
+				ranges[6][1] = 25;
 				break;
 
 			case 34:
-				ai[0][0] = 17;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 55;
-				ai[2][0] = 15;
-				ai[2][1] = 70;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 8;
-				ai[4][1] = 40;
-				ai[5][0] = 12;
-				ai[5][1] = 60;
-				ai[6][0] = 6;
-				ai[6][1] = 40;
+				ranges[0][0] = 17;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 55;
+				ranges[2][0] = 15;
+				ranges[2][1] = 70;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 8;
+				ranges[4][1] = 40;
+				ranges[5][0] = 12;
+				ranges[5][1] = 60;
+				ranges[6][0] = 6;
+				ranges[6][1] = 40;
 				break;
 
 			case 37:
-				ai[0][0] = 10;
-				ai[0][1] = 65;
-				ai[1][0] = 7;
-				ai[1][1] = 35;
-				ai[2][0] = 10;
-				ai[2][1] = 65;
-				ai[3][0] = 10;
-				ai[3][1] = 65;
-				ai[4][0] = 6;
-				ai[4][1] = 35;
-				ai[5][0] = 10;
-				ai[5][1] = 45;
-				ai[6][0] = 4;
-				ai[6][1] = 25;
+				ranges[0][0] = 10;
+				ranges[0][1] = 65;
+				ranges[1][0] = 7;
+				ranges[1][1] = 35;
+				ranges[2][0] = 10;
+				ranges[2][1] = 65;
+				ranges[3][0] = 10;
+				ranges[3][1] = 65;
+				ranges[4][0] = 6;
+				ranges[4][1] = 35;
+				ranges[5][0] = 10;
+				ranges[5][1] = 45;
+				ranges[6][0] = 4;
+				ranges[6][1] = 25;
 				break;
 
 			case 40:
-				ai[0][0] = 8;
-				ai[0][1] = 55;
-				ai[1][0] = 10;
-				ai[1][1] = 55;
-				ai[2][0] = 8;
-				ai[2][1] = 50;
-				ai[3][0] = 10;
-				ai[3][1] = 55;
-				ai[4][0] = 10;
-				ai[4][1] = 40;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 6;
-				ai[6][1] = 45;
+				ranges[0][0] = 8;
+				ranges[0][1] = 55;
+				ranges[1][0] = 10;
+				ranges[1][1] = 55;
+				ranges[2][0] = 8;
+				ranges[2][1] = 50;
+				ranges[3][0] = 10;
+				ranges[3][1] = 55;
+				ranges[4][0] = 10;
+				ranges[4][1] = 40;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 6;
+				ranges[6][1] = 45;
 				break;
 
 			case 43:
-				ai[0][0] = 8;
-				ai[0][1] = 50;
-				ai[1][0] = 10;
-				ai[1][1] = 55;
-				ai[2][0] = 8;
-				ai[2][1] = 50;
-				ai[3][0] = 12;
-				ai[3][1] = 68;
-				ai[4][0] = 5;
-				ai[4][1] = 30;
-				ai[5][0] = 8;
-				ai[5][1] = 50;
-				ai[6][0] = 7;
-				ai[6][1] = 40;
+				ranges[0][0] = 8;
+				ranges[0][1] = 50;
+				ranges[1][0] = 10;
+				ranges[1][1] = 55;
+				ranges[2][0] = 8;
+				ranges[2][1] = 50;
+				ranges[3][0] = 12;
+				ranges[3][1] = 68;
+				ranges[4][0] = 5;
+				ranges[4][1] = 30;
+				ranges[5][0] = 8;
+				ranges[5][1] = 50;
+				ranges[6][0] = 7;
+				ranges[6][1] = 40;
 				break;
 
 			case 46:
-				ai[0][0] = 10;
-				ai[0][1] = 50;
-				ai[1][0] = 10;
-				ai[1][1] = 50;
-				ai[2][0] = 10;
-				ai[2][1] = 50;
-				ai[3][0] = 8;
-				ai[3][1] = 40;
-				ai[4][0] = 10;
-				ai[4][1] = 65;
-				ai[5][0] = 10;
-				ai[5][1] = 65;
-				ai[6][0] = 10;
-				ai[6][1] = 65;
+				ranges[0][0] = 10;
+				ranges[0][1] = 50;
+				ranges[1][0] = 10;
+				ranges[1][1] = 50;
+				ranges[2][0] = 10;
+				ranges[2][1] = 50;
+				ranges[3][0] = 8;
+				ranges[3][1] = 40;
+				ranges[4][0] = 10;
+				ranges[4][1] = 65;
+				ranges[5][0] = 10;
+				ranges[5][1] = 65;
+				ranges[6][0] = 10;
+				ranges[6][1] = 65;
 				break;
 
 			case 49:
-				ai[0][0] = 10;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 65;
-				ai[2][0] = 10;
-				ai[2][1] = 65;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 10;
-				ai[4][1] = 50;
-				ai[5][0] = 10;
-				ai[5][1] = 65;
-				ai[6][0] = 10;
-				ai[6][1] = 65;
+				ranges[0][0] = 10;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 65;
+				ranges[2][0] = 10;
+				ranges[2][1] = 65;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 10;
+				ranges[4][1] = 50;
+				ranges[5][0] = 10;
+				ranges[5][1] = 65;
+				ranges[6][0] = 10;
+				ranges[6][1] = 65;
 				break;
 
 			case 52:
-				ai[0][0] = 10;
-				ai[0][1] = 55;
-				ai[1][0] = 10;
-				ai[1][1] = 55;
-				ai[2][0] = 10;
-				ai[2][1] = 65;
-				ai[3][0] = 8;
-				ai[3][1] = 40;
-				ai[4][0] = 11;
-				ai[4][1] = 65;
-				ai[5][0] = 10;
-				ai[5][1] = 55;
-				ai[6][0] = 7;
-				ai[6][1] = 55;
+				ranges[0][0] = 10;
+				ranges[0][1] = 55;
+				ranges[1][0] = 10;
+				ranges[1][1] = 55;
+				ranges[2][0] = 10;
+				ranges[2][1] = 65;
+				ranges[3][0] = 8;
+				ranges[3][1] = 40;
+				ranges[4][0] = 11;
+				ranges[4][1] = 65;
+				ranges[5][0] = 10;
+				ranges[5][1] = 55;
+				ranges[6][0] = 7;
+				ranges[6][1] = 55;
 				break;
 
 			case 55:
-				ai[0][0] = 13;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 60;
-				ai[2][0] = 10;
-				ai[2][1] = 65;
-				ai[3][0] = 8;
-				ai[3][1] = 55;
-				ai[4][0] = 10;
-				ai[4][1] = 50;
-				ai[5][0] = 10;
-				ai[5][1] = 45;
-				ai[6][0] = 10;
-				ai[6][1] = 40;
+				ranges[0][0] = 13;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 60;
+				ranges[2][0] = 10;
+				ranges[2][1] = 65;
+				ranges[3][0] = 8;
+				ranges[3][1] = 55;
+				ranges[4][0] = 10;
+				ranges[4][1] = 50;
+				ranges[5][0] = 10;
+				ranges[5][1] = 45;
+				ranges[6][0] = 10;
+				ranges[6][1] = 40;
 				break;
 
 			case 58:
-				ai[0][0] = 7;
-				ai[0][1] = 34;
-				ai[1][0] = 15;
-				ai[1][1] = 65;
-				ai[2][0] = 7;
-				ai[2][1] = 40;
-				ai[3][0] = 5;
-				ai[3][1] = 40;
-				ai[4][0] = 13;
-				ai[4][1] = 65;
-				ai[5][0] = 13;
-				ai[5][1] = 70;
-				ai[6][0] = 10;
-				ai[6][1] = 55;
+				ranges[0][0] = 7;
+				ranges[0][1] = 34;
+				ranges[1][0] = 15;
+				ranges[1][1] = 65;
+				ranges[2][0] = 7;
+				ranges[2][1] = 40;
+				ranges[3][0] = 5;
+				ranges[3][1] = 40;
+				ranges[4][0] = 13;
+				ranges[4][1] = 65;
+				ranges[5][0] = 13;
+				ranges[5][1] = 70;
+				ranges[6][0] = 10;
+				ranges[6][1] = 55;
 				break;
 
 			case 61:
-				ai[0][0] = 7;
-				ai[0][1] = 34;
-				ai[1][0] = 15;
-				ai[1][1] = 65;
-				ai[2][0] = 7;
-				ai[2][1] = 40;
-				ai[3][0] = 5;
-				ai[3][1] = 40;
-				ai[4][0] = 13;
-				ai[4][1] = 65;
-				ai[5][0] = 13;
-				ai[5][1] = 70;
-				ai[6][0] = 10;
-				ai[6][1] = 55;
+				ranges[0][0] = 7;
+				ranges[0][1] = 34;
+				ranges[1][0] = 15;
+				ranges[1][1] = 65;
+				ranges[2][0] = 7;
+				ranges[2][1] = 40;
+				ranges[3][0] = 5;
+				ranges[3][1] = 40;
+				ranges[4][0] = 13;
+				ranges[4][1] = 65;
+				ranges[5][0] = 13;
+				ranges[5][1] = 70;
+				ranges[6][0] = 10;
+				ranges[6][1] = 55;
 				break;
 
 			case 64:
-				ai[0][0] = 10;
-				ai[0][1] = 55;
-				ai[1][0] = 12;
-				ai[1][1] = 55;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 8;
-				ai[3][1] = 40;
-				ai[4][0] = 8;
-				ai[4][1] = 45;
-				ai[5][0] = 10;
-				ai[5][1] = 55;
-				ai[6][0] = 7;
-				ai[6][1] = 55;
+				ranges[0][0] = 10;
+				ranges[0][1] = 55;
+				ranges[1][0] = 12;
+				ranges[1][1] = 55;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 8;
+				ranges[3][1] = 40;
+				ranges[4][0] = 8;
+				ranges[4][1] = 45;
+				ranges[5][0] = 10;
+				ranges[5][1] = 55;
+				ranges[6][0] = 7;
+				ranges[6][1] = 55;
 				break;
 
 			case 67:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 50;
-				ai[2][0] = 12;
-				ai[2][1] = 55;
-				ai[3][0] = 10;
-				ai[3][1] = 45;
-				ai[4][0] = 10;
-				ai[4][1] = 60;
-				ai[5][0] = 13;
-				ai[5][1] = 65;
-				ai[6][0] = 10;
-				ai[6][1] = 50;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 50;
+				ranges[2][0] = 12;
+				ranges[2][1] = 55;
+				ranges[3][0] = 10;
+				ranges[3][1] = 45;
+				ranges[4][0] = 10;
+				ranges[4][1] = 60;
+				ranges[5][0] = 13;
+				ranges[5][1] = 65;
+				ranges[6][0] = 10;
+				ranges[6][1] = 50;
 				break;
 
 			case 70:
-				ai[0][0] = 11;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 65;
-				ai[2][0] = 11;
-				ai[2][1] = 65;
-				ai[3][0] = 8;
-				ai[3][1] = 45;
-				ai[4][0] = 12;
-				ai[4][1] = 65;
-				ai[5][0] = 13;
-				ai[5][1] = 65;
-				ai[6][0] = 10;
-				ai[6][1] = 55;
+				ranges[0][0] = 11;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 65;
+				ranges[2][0] = 11;
+				ranges[2][1] = 65;
+				ranges[3][0] = 8;
+				ranges[3][1] = 45;
+				ranges[4][0] = 12;
+				ranges[4][1] = 65;
+				ranges[5][0] = 13;
+				ranges[5][1] = 65;
+				ranges[6][0] = 10;
+				ranges[6][1] = 55;
 				break;
 
 			case 73:
-				ai[0][0] = 7;
-				ai[0][1] = 45;
-				ai[1][0] = 12;
-				ai[1][1] = 56;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 7;
-				ai[3][1] = 40;
-				ai[4][0] = 12;
-				ai[4][1] = 65;
-				ai[5][0] = 10;
-				ai[5][1] = 65;
-				ai[6][0] = 8;
-				ai[6][1] = 45;
+				ranges[0][0] = 7;
+				ranges[0][1] = 45;
+				ranges[1][0] = 12;
+				ranges[1][1] = 56;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 7;
+				ranges[3][1] = 40;
+				ranges[4][0] = 12;
+				ranges[4][1] = 65;
+				ranges[5][0] = 10;
+				ranges[5][1] = 65;
+				ranges[6][0] = 8;
+				ranges[6][1] = 45;
 				break;
 
 			case 76:
-				ai[0][0] = 10;
-				ai[0][1] = 50;
-				ai[1][0] = 12;
-				ai[1][1] = 50;
-				ai[2][0] = 7;
-				ai[2][1] = 40;
-				ai[3][0] = 11;
-				ai[3][1] = 55;
-				ai[4][0] = 11;
-				ai[4][1] = 55;
-				ai[5][0] = 11;
-				ai[5][1] = 56;
-				ai[6][0] = 7;
-				ai[6][1] = 55;
+				ranges[0][0] = 10;
+				ranges[0][1] = 50;
+				ranges[1][0] = 12;
+				ranges[1][1] = 50;
+				ranges[2][0] = 7;
+				ranges[2][1] = 40;
+				ranges[3][0] = 11;
+				ranges[3][1] = 55;
+				ranges[4][0] = 11;
+				ranges[4][1] = 55;
+				ranges[5][0] = 11;
+				ranges[5][1] = 56;
+				ranges[6][0] = 7;
+				ranges[6][1] = 55;
 				break;
 
 			case 79:
-				ai[0][0] = 10;
-				ai[0][1] = 45;
-				ai[1][0] = 10;
-				ai[1][1] = 50;
-				ai[2][0] = 8;
-				ai[2][1] = 45;
-				ai[3][0] = 8;
-				ai[3][1] = 50;
-				ai[4][0] = 10;
-				ai[4][1] = 55;
-				ai[5][0] = 11;
-				ai[5][1] = 60;
-				ai[6][0] = 8;
-				ai[6][1] = 55;
+				ranges[0][0] = 10;
+				ranges[0][1] = 45;
+				ranges[1][0] = 10;
+				ranges[1][1] = 50;
+				ranges[2][0] = 8;
+				ranges[2][1] = 45;
+				ranges[3][0] = 8;
+				ranges[3][1] = 50;
+				ranges[4][0] = 10;
+				ranges[4][1] = 55;
+				ranges[5][0] = 11;
+				ranges[5][1] = 60;
+				ranges[6][0] = 8;
+				ranges[6][1] = 55;
 				break;
 
 			case 82:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 45;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 12;
-				ai[3][1] = 70;
-				ai[4][0] = 6;
-				ai[4][1] = 40;
-				ai[5][0] = 10;
-				ai[5][1] = 40;
-				ai[6][0] = 7;
-				ai[6][1] = 35;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 45;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 12;
+				ranges[3][1] = 70;
+				ranges[4][0] = 6;
+				ranges[4][1] = 40;
+				ranges[5][0] = 10;
+				ranges[5][1] = 40;
+				ranges[6][0] = 7;
+				ranges[6][1] = 35;
 				break;
 
 			case 85:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 12;
-				ai[1][1] = 65;
-				ai[2][0] = 12;
-				ai[2][1] = 65;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 12;
-				ai[4][1] = 65;
-				ai[5][0] = 12;
-				ai[5][1] = 65;
-				ai[6][0] = 12;
-				ai[6][1] = 65;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 12;
+				ranges[1][1] = 65;
+				ranges[2][0] = 12;
+				ranges[2][1] = 65;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 12;
+				ranges[4][1] = 65;
+				ranges[5][0] = 12;
+				ranges[5][1] = 65;
+				ranges[6][0] = 12;
+				ranges[6][1] = 65;
 				break;
 
 			case 88:
-				ai[0][0] = 13;
-				ai[0][1] = 70;
-				ai[1][0] = 13;
-				ai[1][1] = 70;
-				ai[2][0] = 13;
-				ai[2][1] = 70;
-				ai[3][0] = 13;
-				ai[3][1] = 70;
-				ai[4][0] = 13;
-				ai[4][1] = 70;
-				ai[5][0] = 13;
-				ai[5][1] = 70;
-				ai[6][0] = 13;
-				ai[6][1] = 70;
+				ranges[0][0] = 13;
+				ranges[0][1] = 70;
+				ranges[1][0] = 13;
+				ranges[1][1] = 70;
+				ranges[2][0] = 13;
+				ranges[2][1] = 70;
+				ranges[3][0] = 13;
+				ranges[3][1] = 70;
+				ranges[4][0] = 13;
+				ranges[4][1] = 70;
+				ranges[5][0] = 13;
+				ranges[5][1] = 70;
+				ranges[6][0] = 13;
+				ranges[6][1] = 70;
 				break;
 
 			case 91:
-				ai[0][0] = 10;
-				ai[0][1] = 50;
-				ai[1][0] = 10;
-				ai[1][1] = 50;
-				ai[2][0] = 10;
-				ai[2][1] = 50;
-				ai[3][0] = 10;
-				ai[3][1] = 50;
-				ai[4][0] = 10;
-				ai[4][1] = 50;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 10;
-				ai[6][1] = 50;
+				ranges[0][0] = 10;
+				ranges[0][1] = 50;
+				ranges[1][0] = 10;
+				ranges[1][1] = 50;
+				ranges[2][0] = 10;
+				ranges[2][1] = 50;
+				ranges[3][0] = 10;
+				ranges[3][1] = 50;
+				ranges[4][0] = 10;
+				ranges[4][1] = 50;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 10;
+				ranges[6][1] = 50;
 				break;
 
 			case 94:
-				ai[0][0] = 9;
-				ai[0][1] = 45;
-				ai[1][0] = 12;
-				ai[1][1] = 55;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 8;
-				ai[3][1] = 55;
-				ai[4][0] = 12;
-				ai[4][1] = 65;
-				ai[5][0] = 12;
-				ai[5][1] = 65;
-				ai[6][0] = 12;
-				ai[6][1] = 50;
+				ranges[0][0] = 9;
+				ranges[0][1] = 45;
+				ranges[1][0] = 12;
+				ranges[1][1] = 55;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 8;
+				ranges[3][1] = 55;
+				ranges[4][0] = 12;
+				ranges[4][1] = 65;
+				ranges[5][0] = 12;
+				ranges[5][1] = 65;
+				ranges[6][0] = 12;
+				ranges[6][1] = 50;
 				break;
 
 			case 97:
-				ai[0][0] = 12;
-				ai[0][1] = 60;
-				ai[1][0] = 12;
-				ai[1][1] = 60;
-				ai[2][0] = 10;
-				ai[2][1] = 60;
-				ai[3][0] = 8;
-				ai[3][1] = 55;
-				ai[4][0] = 10;
-				ai[4][1] = 55;
-				ai[5][0] = 10;
-				ai[5][1] = 55;
-				ai[6][0] = 10;
-				ai[6][1] = 55;
+				ranges[0][0] = 12;
+				ranges[0][1] = 60;
+				ranges[1][0] = 12;
+				ranges[1][1] = 60;
+				ranges[2][0] = 10;
+				ranges[2][1] = 60;
+				ranges[3][0] = 8;
+				ranges[3][1] = 55;
+				ranges[4][0] = 10;
+				ranges[4][1] = 55;
+				ranges[5][0] = 10;
+				ranges[5][1] = 55;
+				ranges[6][0] = 10;
+				ranges[6][1] = 55;
 				break;
 
 			case 100:
-				ai[0][0] = 10;
-				ai[0][1] = 55;
-				ai[1][0] = 10;
-				ai[1][1] = 55;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 10;
-				ai[3][1] = 55;
-				ai[4][0] = 10;
-				ai[4][1] = 55;
-				ai[5][0] = 10;
-				ai[5][1] = 55;
-				ai[6][0] = 10;
-				ai[6][1] = 55;
+				ranges[0][0] = 10;
+				ranges[0][1] = 55;
+				ranges[1][0] = 10;
+				ranges[1][1] = 55;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 10;
+				ranges[3][1] = 55;
+				ranges[4][0] = 10;
+				ranges[4][1] = 55;
+				ranges[5][0] = 10;
+				ranges[5][1] = 55;
+				ranges[6][0] = 10;
+				ranges[6][1] = 55;
 				break;
 
 			case 103:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 8;
-				ai[1][1] = 45;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 7;
-				ai[4][1] = 30;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 8;
+				ranges[1][1] = 45;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 7;
+				ranges[4][1] = 30;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 106:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 40;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 7;
-				ai[4][1] = 30;
-				ai[5][0] = 12;
-				ai[5][1] = 45;
-				ai[6][0] = 8;
-				ai[6][1] = 40;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 40;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 7;
+				ranges[4][1] = 30;
+				ranges[5][0] = 12;
+				ranges[5][1] = 45;
+				ranges[6][0] = 8;
+				ranges[6][1] = 40;
 				break;
 
 			case 109:
-				ai[0][0] = 8;
-				ai[0][1] = 55;
-				ai[1][0] = 8;
-				ai[1][1] = 50;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 12;
-				ai[3][1] = 55;
-				ai[4][0] = 7;
-				ai[4][1] = 40;
-				ai[5][0] = 12;
-				ai[5][1] = 60;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 8;
+				ranges[0][1] = 55;
+				ranges[1][0] = 8;
+				ranges[1][1] = 50;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 12;
+				ranges[3][1] = 55;
+				ranges[4][0] = 7;
+				ranges[4][1] = 40;
+				ranges[5][0] = 12;
+				ranges[5][1] = 60;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 112:
-				ai[0][0] = 10;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 65;
-				ai[2][0] = 10;
-				ai[2][1] = 65;
-				ai[3][0] = 11;
-				ai[3][1] = 65;
-				ai[4][0] = 10;
-				ai[4][1] = 60;
-				ai[5][0] = 10;
-				ai[5][1] = 60;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 10;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 65;
+				ranges[2][0] = 10;
+				ranges[2][1] = 65;
+				ranges[3][0] = 11;
+				ranges[3][1] = 65;
+				ranges[4][0] = 10;
+				ranges[4][1] = 60;
+				ranges[5][0] = 10;
+				ranges[5][1] = 60;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 115:
-				ai[0][0] = 10;
-				ai[0][1] = 55;
-				ai[1][0] = 12;
-				ai[1][1] = 45;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 8;
-				ai[3][1] = 55;
-				ai[4][0] = 10;
-				ai[4][1] = 50;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 10;
+				ranges[0][1] = 55;
+				ranges[1][0] = 12;
+				ranges[1][1] = 45;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 8;
+				ranges[3][1] = 55;
+				ranges[4][0] = 10;
+				ranges[4][1] = 50;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 118:
-				ai[0][0] = 8;
-				ai[0][1] = 55;
-				ai[1][0] = 10;
-				ai[1][1] = 50;
-				ai[2][0] = 8;
-				ai[2][1] = 55;
-				ai[3][0] = 8;
-				ai[3][1] = 55;
-				ai[4][0] = 10;
-				ai[4][1] = 50;
-				ai[5][0] = 12;
-				ai[5][1] = 55;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 8;
+				ranges[0][1] = 55;
+				ranges[1][0] = 10;
+				ranges[1][1] = 50;
+				ranges[2][0] = 8;
+				ranges[2][1] = 55;
+				ranges[3][0] = 8;
+				ranges[3][1] = 55;
+				ranges[4][0] = 10;
+				ranges[4][1] = 50;
+				ranges[5][0] = 12;
+				ranges[5][1] = 55;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 121:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 10;
-				ai[1][1] = 50;
-				ai[2][0] = 12;
-				ai[2][1] = 55;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 7;
-				ai[4][1] = 40;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 10;
+				ranges[1][1] = 50;
+				ranges[2][0] = 12;
+				ranges[2][1] = 55;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 7;
+				ranges[4][1] = 40;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 124:
-				ai[0][0] = 10;
-				ai[0][1] = 65;
-				ai[1][0] = 8;
-				ai[1][1] = 45;
-				ai[2][0] = 10;
-				ai[2][1] = 60;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 7;
-				ai[4][1] = 45;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 10;
-				ai[6][1] = 45;
+				ranges[0][0] = 10;
+				ranges[0][1] = 65;
+				ranges[1][0] = 8;
+				ranges[1][1] = 45;
+				ranges[2][0] = 10;
+				ranges[2][1] = 60;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 7;
+				ranges[4][1] = 45;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 10;
+				ranges[6][1] = 45;
 				break;
 
 			case 127:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 7;
-				ai[1][1] = 40;
-				ai[2][0] = 12;
-				ai[2][1] = 65;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 6;
-				ai[4][1] = 40;
-				ai[5][0] = 7;
-				ai[5][1] = 40;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 7;
+				ranges[1][1] = 40;
+				ranges[2][0] = 12;
+				ranges[2][1] = 65;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 6;
+				ranges[4][1] = 40;
+				ranges[5][0] = 7;
+				ranges[5][1] = 40;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 130:
-				ai[0][0] = 12;
-				ai[0][1] = 55;
-				ai[1][0] = 10;
-				ai[1][1] = 45;
-				ai[2][0] = 8;
-				ai[2][1] = 50;
-				ai[3][0] = 11;
-				ai[3][1] = 55;
-				ai[4][0] = 12;
-				ai[4][1] = 55;
-				ai[5][0] = 9;
-				ai[5][1] = 50;
-				ai[6][0] = 10;
-				ai[6][1] = 40;
+				ranges[0][0] = 12;
+				ranges[0][1] = 55;
+				ranges[1][0] = 10;
+				ranges[1][1] = 45;
+				ranges[2][0] = 8;
+				ranges[2][1] = 50;
+				ranges[3][0] = 11;
+				ranges[3][1] = 55;
+				ranges[4][0] = 12;
+				ranges[4][1] = 55;
+				ranges[5][0] = 9;
+				ranges[5][1] = 50;
+				ranges[6][0] = 10;
+				ranges[6][1] = 40;
 				break;
 
 			case 133:
-				ai[0][0] = 10;
-				ai[0][1] = 65;
-				ai[1][0] = 8;
-				ai[1][1] = 45;
-				ai[2][0] = 8;
-				ai[2][1] = 55;
-				ai[3][0] = 13;
-				ai[3][1] = 65;
-				ai[4][0] = 6;
-				ai[4][1] = 30;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 10;
+				ranges[0][1] = 65;
+				ranges[1][0] = 8;
+				ranges[1][1] = 45;
+				ranges[2][0] = 8;
+				ranges[2][1] = 55;
+				ranges[3][0] = 13;
+				ranges[3][1] = 65;
+				ranges[4][0] = 6;
+				ranges[4][1] = 30;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 136:
-				ai[0][0] = 8;
-				ai[0][1] = 50;
-				ai[1][0] = 8;
-				ai[1][1] = 45;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 8;
-				ai[3][1] = 55;
-				ai[4][0] = 8;
-				ai[4][1] = 30;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 10;
-				ai[6][1] = 50;
+				ranges[0][0] = 8;
+				ranges[0][1] = 50;
+				ranges[1][0] = 8;
+				ranges[1][1] = 45;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 8;
+				ranges[3][1] = 55;
+				ranges[4][0] = 8;
+				ranges[4][1] = 30;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 10;
+				ranges[6][1] = 50;
 				break;
 
 			case 139:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 8;
-				ai[1][1] = 45;
-				ai[2][0] = 13;
-				ai[2][1] = 65;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 7;
-				ai[4][1] = 40;
-				ai[5][0] = 10;
-				ai[5][1] = 45;
-				ai[6][0] = 7;
-				ai[6][1] = 45;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 8;
+				ranges[1][1] = 45;
+				ranges[2][0] = 13;
+				ranges[2][1] = 65;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 7;
+				ranges[4][1] = 40;
+				ranges[5][0] = 10;
+				ranges[5][1] = 45;
+				ranges[6][0] = 7;
+				ranges[6][1] = 45;
 				break;
 
 			case 142:
-				ai[0][0] = 8;
-				ai[0][1] = 55;
-				ai[1][0] = 8;
-				ai[1][1] = 55;
-				ai[2][0] = 8;
-				ai[2][1] = 55;
-				ai[3][0] = 8;
-				ai[3][1] = 55;
-				ai[4][0] = 8;
-				ai[4][1] = 55;
-				ai[5][0] = 8;
-				ai[5][1] = 55;
-				ai[6][0] = 8;
-				ai[6][1] = 55;
+				ranges[0][0] = 8;
+				ranges[0][1] = 55;
+				ranges[1][0] = 8;
+				ranges[1][1] = 55;
+				ranges[2][0] = 8;
+				ranges[2][1] = 55;
+				ranges[3][0] = 8;
+				ranges[3][1] = 55;
+				ranges[4][0] = 8;
+				ranges[4][1] = 55;
+				ranges[5][0] = 8;
+				ranges[5][1] = 55;
+				ranges[6][0] = 8;
+				ranges[6][1] = 55;
 				break;
 
 			case 145:
-				ai[0][0] = 11;
-				ai[0][1] = 65;
-				ai[1][0] = 9;
-				ai[1][1] = 50;
-				ai[2][0] = 10;
-				ai[2][1] = 50;
-				ai[3][0] = 12;
-				ai[3][1] = 65;
-				ai[4][0] = 10;
-				ai[4][1] = 45;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 11;
+				ranges[0][1] = 65;
+				ranges[1][0] = 9;
+				ranges[1][1] = 50;
+				ranges[2][0] = 10;
+				ranges[2][1] = 50;
+				ranges[3][0] = 12;
+				ranges[3][1] = 65;
+				ranges[4][0] = 10;
+				ranges[4][1] = 45;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 148:
-				ai[0][0] = 11;
-				ai[0][1] = 60;
-				ai[1][0] = 10;
-				ai[1][1] = 50;
-				ai[2][0] = 12;
-				ai[2][1] = 55;
-				ai[3][0] = 12;
-				ai[3][1] = 55;
-				ai[4][0] = 9;
-				ai[4][1] = 45;
-				ai[5][0] = 12;
-				ai[5][1] = 50;
-				ai[6][0] = 9;
-				ai[6][1] = 45;
+				ranges[0][0] = 11;
+				ranges[0][1] = 60;
+				ranges[1][0] = 10;
+				ranges[1][1] = 50;
+				ranges[2][0] = 12;
+				ranges[2][1] = 55;
+				ranges[3][0] = 12;
+				ranges[3][1] = 55;
+				ranges[4][0] = 9;
+				ranges[4][1] = 45;
+				ranges[5][0] = 12;
+				ranges[5][1] = 50;
+				ranges[6][0] = 9;
+				ranges[6][1] = 45;
 				break;
 
 			case 151:
-				ai[0][0] = 9;
-				ai[0][1] = 55;
-				ai[1][0] = 11;
-				ai[1][1] = 65;
-				ai[2][0] = 8;
-				ai[2][1] = 45;
-				ai[3][0] = 7;
-				ai[3][1] = 40;
-				ai[4][0] = 12;
-				ai[4][1] = 65;
-				ai[5][0] = 12;
-				ai[5][1] = 65;
-				ai[6][0] = 10;
-				ai[6][1] = 50;
+				ranges[0][0] = 9;
+				ranges[0][1] = 55;
+				ranges[1][0] = 11;
+				ranges[1][1] = 65;
+				ranges[2][0] = 8;
+				ranges[2][1] = 45;
+				ranges[3][0] = 7;
+				ranges[3][1] = 40;
+				ranges[4][0] = 12;
+				ranges[4][1] = 65;
+				ranges[5][0] = 12;
+				ranges[5][1] = 65;
+				ranges[6][0] = 10;
+				ranges[6][1] = 50;
 				break;
 
 			case 154:
-				ai[0][0] = 8;
-				ai[0][1] = 50;
-				ai[1][0] = 8;
-				ai[1][1] = 55;
-				ai[2][0] = 10;
-				ai[2][1] = 55;
-				ai[3][0] = 11;
-				ai[3][1] = 55;
-				ai[4][0] = 7;
-				ai[4][1] = 45;
-				ai[5][0] = 10;
-				ai[5][1] = 50;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 8;
+				ranges[0][1] = 50;
+				ranges[1][0] = 8;
+				ranges[1][1] = 55;
+				ranges[2][0] = 10;
+				ranges[2][1] = 55;
+				ranges[3][0] = 11;
+				ranges[3][1] = 55;
+				ranges[4][0] = 7;
+				ranges[4][1] = 45;
+				ranges[5][0] = 10;
+				ranges[5][1] = 50;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 157:
-				ai[0][0] = 10;
-				ai[0][1] = 60;
-				ai[1][0] = 10;
-				ai[1][1] = 60;
-				ai[2][0] = 10;
-				ai[2][1] = 60;
-				ai[3][0] = 10;
-				ai[3][1] = 60;
-				ai[4][0] = 10;
-				ai[4][1] = 60;
-				ai[5][0] = 10;
-				ai[5][1] = 60;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 10;
+				ranges[0][1] = 60;
+				ranges[1][0] = 10;
+				ranges[1][1] = 60;
+				ranges[2][0] = 10;
+				ranges[2][1] = 60;
+				ranges[3][0] = 10;
+				ranges[3][1] = 60;
+				ranges[4][0] = 10;
+				ranges[4][1] = 60;
+				ranges[5][0] = 10;
+				ranges[5][1] = 60;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 160:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 8;
-				ai[1][1] = 45;
-				ai[2][0] = 12;
-				ai[2][1] = 60;
-				ai[3][0] = 12;
-				ai[3][1] = 60;
-				ai[4][0] = 8;
-				ai[4][1] = 40;
-				ai[5][0] = 12;
-				ai[5][1] = 50;
-				ai[6][0] = 8;
-				ai[6][1] = 50;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 8;
+				ranges[1][1] = 45;
+				ranges[2][0] = 12;
+				ranges[2][1] = 60;
+				ranges[3][0] = 12;
+				ranges[3][1] = 60;
+				ranges[4][0] = 8;
+				ranges[4][1] = 40;
+				ranges[5][0] = 12;
+				ranges[5][1] = 50;
+				ranges[6][0] = 8;
+				ranges[6][1] = 50;
 				break;
 
 			case 163:
-				ai[0][0] = 12;
-				ai[0][1] = 65;
-				ai[1][0] = 12;
-				ai[1][1] = 65;
-				ai[2][0] = 12;
-				ai[2][1] = 60;
-				ai[3][0] = 12;
-				ai[3][1] = 60;
-				ai[4][0] = 12;
-				ai[4][1] = 60;
-				ai[5][0] = 12;
-				ai[5][1] = 60;
-				ai[6][0] = 12;
-				ai[6][1] = 60;
+				ranges[0][0] = 12;
+				ranges[0][1] = 65;
+				ranges[1][0] = 12;
+				ranges[1][1] = 65;
+				ranges[2][0] = 12;
+				ranges[2][1] = 60;
+				ranges[3][0] = 12;
+				ranges[3][1] = 60;
+				ranges[4][0] = 12;
+				ranges[4][1] = 60;
+				ranges[5][0] = 12;
+				ranges[5][1] = 60;
+				ranges[6][0] = 12;
+				ranges[6][1] = 60;
 				break;
 
 			case 166:
-				ai[0][0] = 14;
-				ai[0][1] = 50;
-				ai[1][0] = 14;
-				ai[1][1] = 55;
-				ai[2][0] = 13;
-				ai[2][1] = 55;
-				ai[3][0] = 13;
-				ai[3][1] = 55;
-				ai[4][0] = 13;
-				ai[4][1] = 55;
-				ai[5][0] = 14;
-				ai[5][1] = 55;
-				ai[6][0] = 10;
-				ai[6][1] = 50;
+				ranges[0][0] = 14;
+				ranges[0][1] = 50;
+				ranges[1][0] = 14;
+				ranges[1][1] = 55;
+				ranges[2][0] = 13;
+				ranges[2][1] = 55;
+				ranges[3][0] = 13;
+				ranges[3][1] = 55;
+				ranges[4][0] = 13;
+				ranges[4][1] = 55;
+				ranges[5][0] = 14;
+				ranges[5][1] = 55;
+				ranges[6][0] = 10;
+				ranges[6][1] = 50;
 				break;
 		}
 		// A fresh table is built on every call, so writes by a caller do not leak into the next
 		// lookup.
-		return ai;
+		return ranges;
 	}
 
 	/**
-	 * Returns seven numbers for id i. It returns null only when checkKey11 does not match, so
+	 * Returns seven numbers for an id. It returns null only when checkKey11 does not match, so
 	 * callers have to check for null as well as for an all-zero array.
 	 */
-	int[] getStats(int i) {
+	int[] getStats(int id) {
 		// Uses the same key as getStatRanges, so a single mismatch makes both return null.
 		if(checkKey11!=IntegrityCheck.values[11])
 			return null;
 		// The length is fixed at 7, the same as the row count of getStatRanges. Any case that
 		// writes an index above 6 would throw ArrayIndexOutOfBoundsException.
 		int k = 7;
-		int ai[] = new int[k];
+		int stats[] = new int[k];
 		// Only the first id of each block of three (1, 4, 7, ..., 166) has a case. Any other id,
 		// including the second and third of a block and anything outside 1 to 168, falls through.
 		// It gets the array as created, which Java fills with zeros. For example, getStats(2)
 		// returns seven zeros, not null.
-		switch(i) {
+		switch(id) {
 			case 1:
-				ai[0] = 50;
-				ai[1] = 40;
-				ai[2] = 27;
-				ai[3] = 18;
-				ai[4] = 10;
-				ai[5] = 12;
-				ai[6] = 6;
+				stats[0] = 50;
+				stats[1] = 40;
+				stats[2] = 27;
+				stats[3] = 18;
+				stats[4] = 10;
+				stats[5] = 12;
+				stats[6] = 6;
 				break;
 
 			case 4:
-				ai[0] = 65;
-				ai[1] = 35;
-				ai[2] = 25;
-				ai[3] = 16;
-				ai[4] = 14;
-				ai[5] = 8;
-				ai[6] = 8;
+				stats[0] = 65;
+				stats[1] = 35;
+				stats[2] = 25;
+				stats[3] = 16;
+				stats[4] = 14;
+				stats[5] = 8;
+				stats[6] = 8;
 				break;
 
 			case 7:
-				ai[0] = 34;
-				ai[1] = 40;
-				ai[2] = 10;
-				ai[3] = 12;
-				ai[4] = 25;
-				ai[5] = 30;
-				ai[6] = 10;
+				stats[0] = 34;
+				stats[1] = 40;
+				stats[2] = 10;
+				stats[3] = 12;
+				stats[4] = 25;
+				stats[5] = 30;
+				stats[6] = 10;
 				break;
 
 			case 10:
-				ai[0] = 70;
-				ai[1] = 20;
-				ai[2] = 40;
-				ai[3] = 19;
-				ai[4] = 5;
-				ai[5] = 10;
-				ai[6] = 3;
+				stats[0] = 70;
+				stats[1] = 20;
+				stats[2] = 40;
+				stats[3] = 19;
+				stats[4] = 5;
+				stats[5] = 10;
+				stats[6] = 3;
 				break;
 
 			case 13:
-				ai[0] = 45;
-				ai[1] = 24;
-				ai[2] = 26;
-				ai[3] = 22;
-				ai[4] = 11;
-				ai[5] = 16;
-				ai[6] = 8;
+				stats[0] = 45;
+				stats[1] = 24;
+				stats[2] = 26;
+				stats[3] = 22;
+				stats[4] = 11;
+				stats[5] = 16;
+				stats[6] = 8;
 				break;
 
 			case 16:
-				ai[0] = 45;
-				ai[1] = 22;
-				ai[2] = 17;
-				ai[3] = 13;
-				ai[4] = 20;
-				ai[5] = 35;
-				ai[6] = 11;
+				stats[0] = 45;
+				stats[1] = 22;
+				stats[2] = 17;
+				stats[3] = 13;
+				stats[4] = 20;
+				stats[5] = 35;
+				stats[6] = 11;
 				break;
 
 			case 19:
-				ai[0] = 42;
-				ai[1] = 30;
-				ai[2] = 19;
-				ai[3] = 17;
-				ai[4] = 15;
-				ai[5] = 20;
-				ai[6] = 15;
+				stats[0] = 42;
+				stats[1] = 30;
+				stats[2] = 19;
+				stats[3] = 17;
+				stats[4] = 15;
+				stats[5] = 20;
+				stats[6] = 15;
 				break;
 
 			case 22:
-				ai[0] = 70;
-				ai[1] = 25;
-				ai[2] = 35;
-				ai[3] = 30;
-				ai[4] = 3;
-				ai[5] = 3;
-				ai[6] = 3;
+				stats[0] = 70;
+				stats[1] = 25;
+				stats[2] = 35;
+				stats[3] = 30;
+				stats[4] = 3;
+				stats[5] = 3;
+				stats[6] = 3;
 				break;
 
 			case 25:
-				ai[0] = 27;
-				ai[1] = 20;
-				ai[2] = 14;
-				ai[3] = 20;
-				ai[4] = 18;
-				ai[5] = 16;
-				ai[6] = 10;
+				stats[0] = 27;
+				stats[1] = 20;
+				stats[2] = 14;
+				stats[3] = 20;
+				stats[4] = 18;
+				stats[5] = 16;
+				stats[6] = 10;
 				break;
 
 			case 28:
-				ai[0] = 56;
-				ai[1] = 60;
-				ai[2] = 24;
-				ai[3] = 20;
-				ai[4] = 30;
-				ai[5] = 35;
-				ai[6] = 19;
+				stats[0] = 56;
+				stats[1] = 60;
+				stats[2] = 24;
+				stats[3] = 20;
+				stats[4] = 30;
+				stats[5] = 35;
+				stats[6] = 19;
 				break;
 
 			case 31:
-				ai[0] = 55;
-				ai[1] = 30;
-				ai[2] = 30;
-				ai[3] = 26;
-				ai[4] = 12;
-				ai[5] = 30;
-				ai[6] = 10;
+				stats[0] = 55;
+				stats[1] = 30;
+				stats[2] = 30;
+				stats[3] = 26;
+				stats[4] = 12;
+				stats[5] = 30;
+				stats[6] = 10;
 				break;
 
 			case 34:
-				ai[0] = 40;
-				ai[1] = 25;
-				ai[2] = 30;
-				ai[3] = 30;
-				ai[4] = 20;
-				ai[5] = 22;
-				ai[6] = 14;
+				stats[0] = 40;
+				stats[1] = 25;
+				stats[2] = 30;
+				stats[3] = 30;
+				stats[4] = 20;
+				stats[5] = 22;
+				stats[6] = 14;
 				break;
 
 			case 37:
-				ai[0] = 40;
-				ai[1] = 25;
-				ai[2] = 30;
-				ai[3] = 30;
-				ai[4] = 20;
-				ai[5] = 22;
-				ai[6] = 14;
+				stats[0] = 40;
+				stats[1] = 25;
+				stats[2] = 30;
+				stats[3] = 30;
+				stats[4] = 20;
+				stats[5] = 22;
+				stats[6] = 14;
 				break;
 
 			case 40:
-				ai[0] = 20;
-				ai[1] = 20;
-				ai[2] = 20;
-				ai[3] = 20;
-				ai[4] = 15;
-				ai[5] = 20;
-				ai[6] = 20;
+				stats[0] = 20;
+				stats[1] = 20;
+				stats[2] = 20;
+				stats[3] = 20;
+				stats[4] = 15;
+				stats[5] = 20;
+				stats[6] = 20;
 				break;
 
 			case 43:
-				ai[0] = 50;
-				ai[1] = 20;
-				ai[2] = 20;
-				ai[3] = 45;
-				ai[4] = 4;
-				ai[5] = 10;
-				ai[6] = 2;
+				stats[0] = 50;
+				stats[1] = 20;
+				stats[2] = 20;
+				stats[3] = 45;
+				stats[4] = 4;
+				stats[5] = 10;
+				stats[6] = 2;
 				break;
 
 			case 46:
-				ai[0] = 35;
-				ai[1] = 30;
-				ai[2] = 25;
-				ai[3] = 15;
-				ai[4] = 40;
-				ai[5] = 22;
-				ai[6] = 20;
+				stats[0] = 35;
+				stats[1] = 30;
+				stats[2] = 25;
+				stats[3] = 15;
+				stats[4] = 40;
+				stats[5] = 22;
+				stats[6] = 20;
 				break;
 
 			case 49:
-				ai[0] = 44;
-				ai[1] = 33;
-				ai[2] = 27;
-				ai[3] = 25;
-				ai[4] = 35;
-				ai[5] = 37;
-				ai[6] = 18;
+				stats[0] = 44;
+				stats[1] = 33;
+				stats[2] = 27;
+				stats[3] = 25;
+				stats[4] = 35;
+				stats[5] = 37;
+				stats[6] = 18;
 				break;
 
 			case 52:
-				ai[0] = 55;
-				ai[1] = 35;
-				ai[2] = 24;
-				ai[3] = 27;
-				ai[4] = 15;
-				ai[5] = 29;
-				ai[6] = 20;
+				stats[0] = 55;
+				stats[1] = 35;
+				stats[2] = 24;
+				stats[3] = 27;
+				stats[4] = 15;
+				stats[5] = 29;
+				stats[6] = 20;
 				break;
 
 			case 55:
-				ai[0] = 65;
-				ai[1] = 40;
-				ai[2] = 36;
-				ai[3] = 27;
-				ai[4] = 24;
-				ai[5] = 17;
-				ai[6] = 19;
+				stats[0] = 65;
+				stats[1] = 40;
+				stats[2] = 36;
+				stats[3] = 27;
+				stats[4] = 24;
+				stats[5] = 17;
+				stats[6] = 19;
 				break;
 
 			case 58:
-				ai[0] = 30;
-				ai[1] = 17;
-				ai[2] = 20;
-				ai[3] = 17;
-				ai[4] = 18;
-				ai[5] = 23;
-				ai[6] = 10;
+				stats[0] = 30;
+				stats[1] = 17;
+				stats[2] = 20;
+				stats[3] = 17;
+				stats[4] = 18;
+				stats[5] = 23;
+				stats[6] = 10;
 				break;
 
 			case 61:
-				ai[0] = 30;
-				ai[1] = 90;
-				ai[2] = 10;
-				ai[3] = 9;
-				ai[4] = 20;
-				ai[5] = 40;
-				ai[6] = 15;
+				stats[0] = 30;
+				stats[1] = 90;
+				stats[2] = 10;
+				stats[3] = 9;
+				stats[4] = 20;
+				stats[5] = 40;
+				stats[6] = 15;
 				break;
 
 			case 64:
-				ai[0] = 35;
-				ai[1] = 25;
-				ai[2] = 28;
-				ai[3] = 22;
-				ai[4] = 25;
-				ai[5] = 21;
-				ai[6] = 18;
+				stats[0] = 35;
+				stats[1] = 25;
+				stats[2] = 28;
+				stats[3] = 22;
+				stats[4] = 25;
+				stats[5] = 21;
+				stats[6] = 18;
 				break;
 
 			case 67:
-				ai[0] = 35;
-				ai[1] = 30;
-				ai[2] = 32;
-				ai[3] = 17;
-				ai[4] = 25;
-				ai[5] = 30;
-				ai[6] = 20;
+				stats[0] = 35;
+				stats[1] = 30;
+				stats[2] = 32;
+				stats[3] = 17;
+				stats[4] = 25;
+				stats[5] = 30;
+				stats[6] = 20;
 				break;
 
 			case 70:
-				ai[0] = 50;
-				ai[1] = 35;
-				ai[2] = 45;
-				ai[3] = 20;
-				ai[4] = 30;
-				ai[5] = 15;
-				ai[6] = 22;
+				stats[0] = 50;
+				stats[1] = 35;
+				stats[2] = 45;
+				stats[3] = 20;
+				stats[4] = 30;
+				stats[5] = 15;
+				stats[6] = 22;
 				break;
 
 			case 73:
-				ai[0] = 27;
-				ai[1] = 45;
-				ai[2] = 12;
-				ai[3] = 19;
-				ai[4] = 22;
-				ai[5] = 39;
-				ai[6] = 25;
+				stats[0] = 27;
+				stats[1] = 45;
+				stats[2] = 12;
+				stats[3] = 19;
+				stats[4] = 22;
+				stats[5] = 39;
+				stats[6] = 25;
 				break;
 
 			case 76:
-				ai[0] = 55;
-				ai[1] = 20;
-				ai[2] = 22;
-				ai[3] = 35;
-				ai[4] = 12;
-				ai[5] = 10;
-				ai[6] = 10;
+				stats[0] = 55;
+				stats[1] = 20;
+				stats[2] = 22;
+				stats[3] = 35;
+				stats[4] = 12;
+				stats[5] = 10;
+				stats[6] = 10;
 				break;
 
 			case 79:
-				ai[0] = 35;
-				ai[1] = 30;
-				ai[2] = 27;
-				ai[3] = 28;
-				ai[4] = 24;
-				ai[5] = 30;
-				ai[6] = 18;
+				stats[0] = 35;
+				stats[1] = 30;
+				stats[2] = 27;
+				stats[3] = 28;
+				stats[4] = 24;
+				stats[5] = 30;
+				stats[6] = 18;
 				break;
 
 			case 82:
-				ai[0] = 40;
-				ai[1] = 20;
-				ai[2] = 40;
-				ai[3] = 30;
-				ai[4] = 12;
-				ai[5] = 20;
-				ai[6] = 20;
+				stats[0] = 40;
+				stats[1] = 20;
+				stats[2] = 40;
+				stats[3] = 30;
+				stats[4] = 12;
+				stats[5] = 20;
+				stats[6] = 20;
 				break;
 
 			case 85:
-				ai[0] = 45;
-				ai[1] = 35;
-				ai[2] = 44;
-				ai[3] = 27;
-				ai[4] = 40;
-				ai[5] = 43;
-				ai[6] = 27;
+				stats[0] = 45;
+				stats[1] = 35;
+				stats[2] = 44;
+				stats[3] = 27;
+				stats[4] = 40;
+				stats[5] = 43;
+				stats[6] = 27;
 				break;
 
 			case 88:
-				ai[0] = 60;
-				ai[1] = 55;
-				ai[2] = 54;
-				ai[3] = 43;
-				ai[4] = 30;
-				ai[5] = 34;
-				ai[6] = 30;
+				stats[0] = 60;
+				stats[1] = 55;
+				stats[2] = 54;
+				stats[3] = 43;
+				stats[4] = 30;
+				stats[5] = 34;
+				stats[6] = 30;
 				break;
 
 			case 91:
-				ai[0] = 27;
-				ai[1] = 30;
-				ai[2] = 26;
-				ai[3] = 19;
-				ai[4] = 26;
-				ai[5] = 31;
-				ai[6] = 5;
+				stats[0] = 27;
+				stats[1] = 30;
+				stats[2] = 26;
+				stats[3] = 19;
+				stats[4] = 26;
+				stats[5] = 31;
+				stats[6] = 5;
 				break;
 
 			case 94:
-				ai[0] = 30;
-				ai[1] = 27;
-				ai[2] = 16;
-				ai[3] = 22;
-				ai[4] = 26;
-				ai[5] = 31;
-				ai[6] = 15;
+				stats[0] = 30;
+				stats[1] = 27;
+				stats[2] = 16;
+				stats[3] = 22;
+				stats[4] = 26;
+				stats[5] = 31;
+				stats[6] = 15;
 				break;
 
 			case 97:
-				ai[0] = 27;
-				ai[1] = 30;
-				ai[2] = 26;
-				ai[3] = 19;
-				ai[4] = 26;
-				ai[5] = 31;
-				ai[6] = 5;
+				stats[0] = 27;
+				stats[1] = 30;
+				stats[2] = 26;
+				stats[3] = 19;
+				stats[4] = 26;
+				stats[5] = 31;
+				stats[6] = 5;
 				break;
 
 			case 100:
-				ai[0] = 70;
-				ai[1] = 45;
-				ai[2] = 34;
-				ai[3] = 28;
-				ai[4] = 20;
-				ai[5] = 40;
-				ai[6] = 15;
+				stats[0] = 70;
+				stats[1] = 45;
+				stats[2] = 34;
+				stats[3] = 28;
+				stats[4] = 20;
+				stats[5] = 40;
+				stats[6] = 15;
 				break;
 
 			case 103:
-				ai[0] = 66;
-				ai[1] = 30;
-				ai[2] = 35;
-				ai[3] = 40;
-				ai[4] = 20;
-				ai[5] = 35;
-				ai[6] = 10;
+				stats[0] = 66;
+				stats[1] = 30;
+				stats[2] = 35;
+				stats[3] = 40;
+				stats[4] = 20;
+				stats[5] = 35;
+				stats[6] = 10;
 				break;
 
 			case 106:
-				ai[0] = 66;
-				ai[1] = 35;
-				ai[2] = 45;
-				ai[3] = 40;
-				ai[4] = 11;
-				ai[5] = 27;
-				ai[6] = 12;
+				stats[0] = 66;
+				stats[1] = 35;
+				stats[2] = 45;
+				stats[3] = 40;
+				stats[4] = 11;
+				stats[5] = 27;
+				stats[6] = 12;
 				break;
 
 			case 109:
-				ai[0] = 23;
-				ai[1] = 29;
-				ai[2] = 27;
-				ai[3] = 20;
-				ai[4] = 14;
-				ai[5] = 28;
-				ai[6] = 20;
+				stats[0] = 23;
+				stats[1] = 29;
+				stats[2] = 27;
+				stats[3] = 20;
+				stats[4] = 14;
+				stats[5] = 28;
+				stats[6] = 20;
 				break;
 
 			case 112:
-				ai[0] = 88;
-				ai[1] = 60;
-				ai[2] = 55;
-				ai[3] = 43;
-				ai[4] = 32;
-				ai[5] = 47;
-				ai[6] = 23;
+				stats[0] = 88;
+				stats[1] = 60;
+				stats[2] = 55;
+				stats[3] = 43;
+				stats[4] = 32;
+				stats[5] = 47;
+				stats[6] = 23;
 				break;
 
 			case 115:
-				ai[0] = 35;
-				ai[1] = 27;
-				ai[2] = 33;
-				ai[3] = 27;
-				ai[4] = 20;
-				ai[5] = 32;
-				ai[6] = 14;
+				stats[0] = 35;
+				stats[1] = 27;
+				stats[2] = 33;
+				stats[3] = 27;
+				stats[4] = 20;
+				stats[5] = 32;
+				stats[6] = 14;
 				break;
 
 			case 118:
-				ai[0] = 40;
-				ai[1] = 60;
-				ai[2] = 30;
-				ai[3] = 23;
-				ai[4] = 22;
-				ai[5] = 40;
-				ai[6] = 23;
+				stats[0] = 40;
+				stats[1] = 60;
+				stats[2] = 30;
+				stats[3] = 23;
+				stats[4] = 22;
+				stats[5] = 40;
+				stats[6] = 23;
 				break;
 
 			case 121:
-				ai[0] = 55;
-				ai[1] = 55;
-				ai[2] = 32;
-				ai[3] = 38;
-				ai[4] = 11;
-				ai[5] = 40;
-				ai[6] = 17;
+				stats[0] = 55;
+				stats[1] = 55;
+				stats[2] = 32;
+				stats[3] = 38;
+				stats[4] = 11;
+				stats[5] = 40;
+				stats[6] = 17;
 				break;
 
 			case 124:
-				ai[0] = 99;
-				ai[1] = 30;
-				ai[2] = 30;
-				ai[3] = 40;
-				ai[4] = 20;
-				ai[5] = 26;
-				ai[6] = 13;
+				stats[0] = 99;
+				stats[1] = 30;
+				stats[2] = 30;
+				stats[3] = 40;
+				stats[4] = 20;
+				stats[5] = 26;
+				stats[6] = 13;
 				break;
 
 			case 127:
-				ai[0] = 60;
-				ai[1] = 30;
-				ai[2] = 45;
-				ai[3] = 21;
-				ai[4] = 20;
-				ai[5] = 22;
-				ai[6] = 8;
+				stats[0] = 60;
+				stats[1] = 30;
+				stats[2] = 45;
+				stats[3] = 21;
+				stats[4] = 20;
+				stats[5] = 22;
+				stats[6] = 8;
 				break;
 
 			case 130:
-				ai[0] = 68;
-				ai[1] = 32;
-				ai[2] = 55;
-				ai[3] = 17;
-				ai[4] = 37;
-				ai[5] = 35;
-				ai[6] = 25;
+				stats[0] = 68;
+				stats[1] = 32;
+				stats[2] = 55;
+				stats[3] = 17;
+				stats[4] = 37;
+				stats[5] = 35;
+				stats[6] = 25;
 				break;
 
 			case 133:
-				ai[0] = 53;
-				ai[1] = 35;
-				ai[2] = 30;
-				ai[3] = 60;
-				ai[4] = 10;
-				ai[5] = 38;
-				ai[6] = 13;
+				stats[0] = 53;
+				stats[1] = 35;
+				stats[2] = 30;
+				stats[3] = 60;
+				stats[4] = 10;
+				stats[5] = 38;
+				stats[6] = 13;
 				break;
 
 			case 136:
-				ai[0] = 34;
-				ai[1] = 25;
-				ai[2] = 22;
-				ai[3] = 17;
-				ai[4] = 23;
-				ai[5] = 25;
-				ai[6] = 11;
+				stats[0] = 34;
+				stats[1] = 25;
+				stats[2] = 22;
+				stats[3] = 17;
+				stats[4] = 23;
+				stats[5] = 25;
+				stats[6] = 11;
 				break;
 
 			case 139:
-				ai[0] = 58;
-				ai[1] = 11;
-				ai[2] = 49;
-				ai[3] = 33;
-				ai[4] = 4;
-				ai[5] = 9;
-				ai[6] = 3;
+				stats[0] = 58;
+				stats[1] = 11;
+				stats[2] = 49;
+				stats[3] = 33;
+				stats[4] = 4;
+				stats[5] = 9;
+				stats[6] = 3;
 				break;
 
 			case 142:
-				ai[0] = 26;
-				ai[1] = 28;
-				ai[2] = 19;
-				ai[3] = 20;
-				ai[4] = 33;
-				ai[5] = 19;
-				ai[6] = 55;
+				stats[0] = 26;
+				stats[1] = 28;
+				stats[2] = 19;
+				stats[3] = 20;
+				stats[4] = 33;
+				stats[5] = 19;
+				stats[6] = 55;
 				break;
 
 			case 145:
-				ai[0] = 48;
-				ai[1] = 48;
-				ai[2] = 48;
-				ai[3] = 38;
-				ai[4] = 35;
-				ai[5] = 47;
-				ai[6] = 19;
+				stats[0] = 48;
+				stats[1] = 48;
+				stats[2] = 48;
+				stats[3] = 38;
+				stats[4] = 35;
+				stats[5] = 47;
+				stats[6] = 19;
 				break;
 
 			case 148:
-				ai[0] = 56;
-				ai[1] = 23;
-				ai[2] = 54;
-				ai[3] = 22;
-				ai[4] = 26;
-				ai[5] = 25;
-				ai[6] = 14;
+				stats[0] = 56;
+				stats[1] = 23;
+				stats[2] = 54;
+				stats[3] = 22;
+				stats[4] = 26;
+				stats[5] = 25;
+				stats[6] = 14;
 				break;
 
 			case 151:
-				ai[0] = 31;
-				ai[1] = 23;
-				ai[2] = 33;
-				ai[3] = 18;
-				ai[4] = 26;
-				ai[5] = 27;
-				ai[6] = 12;
+				stats[0] = 31;
+				stats[1] = 23;
+				stats[2] = 33;
+				stats[3] = 18;
+				stats[4] = 26;
+				stats[5] = 27;
+				stats[6] = 12;
 				break;
 
 			case 154:
-				ai[0] = 35;
-				ai[1] = 28;
-				ai[2] = 25;
-				ai[3] = 20;
-				ai[4] = 20;
-				ai[5] = 23;
-				ai[6] = 14;
+				stats[0] = 35;
+				stats[1] = 28;
+				stats[2] = 25;
+				stats[3] = 20;
+				stats[4] = 20;
+				stats[5] = 23;
+				stats[6] = 14;
 				break;
 
 			case 157:
-				ai[0] = 40;
-				ai[1] = 40;
-				ai[2] = 65;
-				ai[3] = 13;
-				ai[4] = 35;
-				ai[5] = 23;
-				ai[6] = 20;
+				stats[0] = 40;
+				stats[1] = 40;
+				stats[2] = 65;
+				stats[3] = 13;
+				stats[4] = 35;
+				stats[5] = 23;
+				stats[6] = 20;
 				break;
 
 			case 160:
-				ai[0] = 51;
-				ai[1] = 22;
-				ai[2] = 45;
-				ai[3] = 45;
-				ai[4] = 9;
-				ai[5] = 23;
-				ai[6] = 14;
+				stats[0] = 51;
+				stats[1] = 22;
+				stats[2] = 45;
+				stats[3] = 45;
+				stats[4] = 9;
+				stats[5] = 23;
+				stats[6] = 14;
 				break;
 
 			case 163:
-				ai[0] = 88;
-				ai[1] = 76;
-				ai[2] = 87;
-				ai[3] = 85;
-				ai[4] = 55;
-				ai[5] = 67;
-				ai[6] = 30;
+				stats[0] = 88;
+				stats[1] = 76;
+				stats[2] = 87;
+				stats[3] = 85;
+				stats[4] = 55;
+				stats[5] = 67;
+				stats[6] = 30;
 				break;
 
 			case 166:
-				ai[0] = 120;
-				ai[1] = 42;
-				ai[2] = 67;
-				ai[3] = 62;
-				ai[4] = 55;
-				ai[5] = 67;
-				ai[6] = 30;
+				stats[0] = 120;
+				stats[1] = 42;
+				stats[2] = 67;
+				stats[3] = 62;
+				stats[4] = 55;
+				stats[5] = 67;
+				stats[6] = 30;
 				break;
 		}
 		// Always a new array per call, so callers can change it without affecting later lookups.
-		return ai;
+		return stats;
 	}
 
 	/**
-	 * Returns a value from 0 to 4 for id i. A checkKey10 mismatch returns 0, which is also a valid
+	 * Returns a value from 0 to 4 for an id. A checkKey10 mismatch returns 0, which is also a valid
 	 * attribute (ids 4 to 6, among others).
 	 */
-	int getAttribute(int i) {
+	int getAttribute(int id) {
 		// This check runs on every call, not once. Since the keys are public and not final,
 		// changing checkKey10 at runtime changes the result of the next call.
 		if(checkKey10!=IntegrityCheck.values[10])
 			return 0;
 		// Ids are grouped in consecutive blocks of three starting at 1, and all three share one
-		// value. The block is (i-1)/3, so ids 52, 53 and 54 are all block 17 and return 1. Adding
+		// value. The block is (id-1)/3, so ids 52, 53 and 54 are all block 17 and return 1. Adding
 		// ids means adding a whole block here.
-		switch(i) {
+		switch(id) {
 			case 1: case 2: case 3: return 4;
 			case 4: case 5: case 6: return 0;
 			case 7: case 8: case 9: return 1;
@@ -2076,28 +2076,28 @@ public class MonsterData {
 	}
 
 	/**
-	 * Loads the picture for id i, using the block position worked out below. It shares checkKey10
+	 * Loads the picture for an id, using the block position worked out below. It shares checkKey10
 	 * with getAttribute, so one mismatched key gives null here and 0 from getAttribute.
 	 */
-	Image getImage(int i) {
+	Image getImage(int id) {
 		// A mismatch returns null before the path is built, so no resource is requested.
 		if(checkKey10!=IntegrityCheck.values[10])
 			return null;
 		// This is passed as the first argument to loadImage. Nothing is assigned to it before the
 		// call.
 		Image image = null;
-		// Position of the id inside its block of three, counted 1 to 3. For example, i=4 gives
-		// 4%3=1 and i=8 gives 2. For i=9 the remainder is 0, which the next step turns into 3.
-		// Java's % keeps the sign of i, so a negative id yields 0, -1 or -2 here.
-		int k = i % 3;
+		// Position of the id inside its block of three, counted 1 to 3. For example, id=4 gives
+		// 4%3=1 and id=8 gives 2. For id=9 the remainder is 0, which the next step turns into 3.
+		// Java's % keeps the sign of id, so a negative id yields 0, -1 or -2 here.
+		int position = id % 3;
 		// A remainder of 0 marks the third id of a block (3, 6, ..., 168), so it is mapped to 3.
 		// Without this step those ids would ask for a file ending in _0.
-		if(k == 0)
-			k = 3;
+		if(position == 0)
+			position = 3;
 		// The path is built from the id and its position in the block. Id 9 gives
 		// "/monster/9_3.png", id 100 gives "/monster/100_1.png" and id 167 gives
 		// "/monster/167_2.png". Image files under /monster/ have to follow this id_position.png
 		// pattern.
-		return GameMidlet.loadImage(image, "/monster/"+i+"_"+k+".png");
+		return GameMidlet.loadImage(image, "/monster/"+id+"_"+position+".png");
 	}
 }
