@@ -1428,8 +1428,7 @@ public class MonsterData {
 			return null;
 		// The length is fixed at 7, the same as the row count of getStatRanges. Any case that
 		// writes an index above 6 would throw ArrayIndexOutOfBoundsException.
-		int k = 7;
-		int stats[] = new int[k];
+		int stats[] = new int[7];
 		// Only the first id of each block of three (1, 4, 7, ..., 166) has a case. Any other id,
 		// including the second and third of a block and anything outside 1 to 168, falls through.
 		// It gets the array as created, which Java fills with zeros. For example, getStats(2)
@@ -2083,9 +2082,6 @@ public class MonsterData {
 		// A mismatch returns null before the path is built, so no resource is requested.
 		if(checkKey10!=IntegrityCheck.values[10])
 			return null;
-		// This is passed as the first argument to loadImage. Nothing is assigned to it before the
-		// call.
-		Image image = null;
 		// Position of the id inside its block of three, counted 1 to 3. For example, id=4 gives
 		// 4%3=1 and id=8 gives 2. For id=9 the remainder is 0, which the next step turns into 3.
 		// Java's % keeps the sign of id, so a negative id yields 0, -1 or -2 here.
@@ -2098,6 +2094,6 @@ public class MonsterData {
 		// "/monster/9_3.png", id 100 gives "/monster/100_1.png" and id 167 gives
 		// "/monster/167_2.png". Image files under /monster/ have to follow this id_position.png
 		// pattern.
-		return GameMidlet.loadImage(image, "/monster/"+id+"_"+position+".png");
+		return GameMidlet.loadImage(null, "/monster/"+id+"_"+position+".png");
 	}
 }
