@@ -12,7 +12,7 @@ public class MonsterData {
 	 * Ids run from 1 to 168 with no gaps, in consecutive blocks of three. getAttribute assigns one
 	 * value per block, getImage derives the file suffix from the block position, and getStats and
 	 * getStatRanges fill only the first id of each block. A new id changes all of these, so new
-	 * ids belong at the end in whole blocks. The same number must also be added as a case in
+	 * ids belong at the end in whole blocks. The new constant must also be added as a case in
 	 * getName, getStage and getAttribute.
 	 */
 	static final int
@@ -81,179 +81,179 @@ public class MonsterData {
 		// Kept as an empty string, not null, for ids that have no case below.
 		String name = "";
 		switch(id) {
-			case 1: name = "Agumon"; break;
-			case 2: name = "Greymon"; break;
-			case 3: name = "MetalGreymon"; break;
-			case 4: name = "Palmon"; break;
-			case 5: name = "Togemon"; break;
-			case 6: name = "Lillymon"; break;
-			case 7: name = "Guilmon"; break;
-			case 8: name = "Growlmon"; break;
-			case 9: name = "WarGrowlmon"; break;
-			case 10: name = "Veemon"; break;
-			case 11: name = "Xv-mon"; break;
-			case 12: name = "Paildramon"; break;
-			case 13: name = "Patamon"; break;
-			case 14: name = "Angemon"; break;
-			case 15: name = "MagnaAngemon"; break;
-			case 16: name = "Gabumon"; break;
-			case 17: name = "Garurumon"; break;
-			case 18: name = "WereGarurumon"; break;
-			case 19: name = "Piyomon"; break;
-			case 20: name = "Birdramon"; break;
-			case 21: name = "Garudamon"; break;
-			case 22: name = "Tentomon"; break;
-			case 23: name = "Kabuterimon"; break;
-			case 24: name = "MegaKabuterimon"; break;
-			case 25: name = "Armadilomom"; break;
-			case 26: name = "Ankylomon"; break;
-			case 27: name = "Shakkoumon"; break;
-			case 28: name = "Salamon"; break;
-			case 29: name = "Tailmon"; break;
-			case 30: name = "Angewomon"; break;
-			case 31: name = "Hagurumon"; break;
-			case 32: name = "Guardromon"; break;
-			case 33: name = "Andromon"; break;
-			case 34: name = "Betamon"; break;
-			case 35: name = "Seadramon"; break;
-			case 36: name = "WaruSeadramon"; break;
-			case 37: name = "Lopmon"; break;
-			case 38: name = "Turuiemon"; break;
-			case 39: name = "Antylamon"; break;
-			case 40: name = "Hawkmon"; break;
-			case 41: name = "Aquilamon"; break;
-			case 42: name = "Silphymon"; break;
-			case 43: name = "Gomamon"; break;
-			case 44: name = "Ikkakumon"; break;
-			case 45: name = "Zudomon"; break;
-			case 46: name = "Kudamon"; break;
-			case 47: name = "Reppamon"; break;
-			case 48: name = "Tyilinmon"; break;
-			case 49: name = "Phascomon"; break;
-			case 50: name = "Porcupamon"; break;
-			case 51: name = "Astamon"; break;
+			case AGUMON: name = "Agumon"; break;
+			case GREYMON: name = "Greymon"; break;
+			case METALGREYMON: name = "MetalGreymon"; break;
+			case PALMON: name = "Palmon"; break;
+			case TOGEMON: name = "Togemon"; break;
+			case LILLYMON: name = "Lillymon"; break;
+			case GUILMON: name = "Guilmon"; break;
+			case GROWLMON: name = "Growlmon"; break;
+			case WARGROWLMON: name = "WarGrowlmon"; break;
+			case VEEMON: name = "Veemon"; break;
+			case XV_MON: name = "Xv-mon"; break;
+			case PAILDRAMON: name = "Paildramon"; break;
+			case PATAMON: name = "Patamon"; break;
+			case ANGEMON: name = "Angemon"; break;
+			case MAGNAANGEMON: name = "MagnaAngemon"; break;
+			case GABUMON: name = "Gabumon"; break;
+			case GARURUMON: name = "Garurumon"; break;
+			case WEREGARURUMON: name = "WereGarurumon"; break;
+			case PIYOMON: name = "Piyomon"; break;
+			case BIRDRAMON: name = "Birdramon"; break;
+			case GARUDAMON: name = "Garudamon"; break;
+			case TENTOMON: name = "Tentomon"; break;
+			case KABUTERIMON: name = "Kabuterimon"; break;
+			case MEGAKABUTERIMON: name = "MegaKabuterimon"; break;
+			case ARMADILOMOM: name = "Armadilomom"; break;
+			case ANKYLOMON: name = "Ankylomon"; break;
+			case SHAKKOUMON: name = "Shakkoumon"; break;
+			case SALAMON: name = "Salamon"; break;
+			case TAILMON: name = "Tailmon"; break;
+			case ANGEWOMON: name = "Angewomon"; break;
+			case HAGURUMON: name = "Hagurumon"; break;
+			case GUARDROMON: name = "Guardromon"; break;
+			case ANDROMON: name = "Andromon"; break;
+			case BETAMON: name = "Betamon"; break;
+			case SEADRAMON: name = "Seadramon"; break;
+			case WARUSEADRAMON: name = "WaruSeadramon"; break;
+			case LOPMON: name = "Lopmon"; break;
+			case TURUIEMON: name = "Turuiemon"; break;
+			case ANTYLAMON: name = "Antylamon"; break;
+			case HAWKMON: name = "Hawkmon"; break;
+			case AQUILAMON: name = "Aquilamon"; break;
+			case SILPHYMON: name = "Silphymon"; break;
+			case GOMAMON: name = "Gomamon"; break;
+			case IKKAKUMON: name = "Ikkakumon"; break;
+			case ZUDOMON: name = "Zudomon"; break;
+			case KUDAMON: name = "Kudamon"; break;
+			case REPPAMON: name = "Reppamon"; break;
+			case TYILINMON: name = "Tyilinmon"; break;
+			case PHASCOMON: name = "Phascomon"; break;
+			case PORCUPAMON: name = "Porcupamon"; break;
+			case ASTAMON: name = "Astamon"; break;
 			// Ids 52, 53 and 54 all have the same text, so a name does not identify a single id.
 			// Any lookup going from name back to id cannot be unique for these three.
-			case 52: name = "Arkadimon"; break;
-			case 53: name = "Arkadimon"; break;
-			case 54: name = "Arkadimon"; break;
-			case 55: name = "Gizmon"; break;
+			case ARKADIMON: name = "Arkadimon"; break;
+			case ARKADIMON_2: name = "Arkadimon"; break;
+			case ARKADIMON_3: name = "Arkadimon"; break;
+			case GIZMON: name = "Gizmon"; break;
 			// Some names contain spaces, colons or brackets, for example "Gizmon: AT" and
 			// "Coredramon (Blue)". Code that splits or parses names must allow for these
 			// characters.
-			case 56: name = "Gizmon: AT"; break;
-			case 57: name = "Gizmon: XT"; break;
-			case 58: name = "Terriermon"; break;
-			case 59: name = "Gargomon"; break;
-			case 60: name = "Rapidmon"; break;
-			case 61: name = "Dorumon"; break;
-			case 62: name = "Dorugamon"; break;
-			case 63: name = "Doruguremon"; break;
-			case 64: name = "Otamamon"; break;
-			case 65: name = "Gekomon"; break;
-			case 66: name = "Tonosama Gekomon"; break;
-			case 67: name = "Bearmon"; break;
-			case 68: name = "Grizzlymon"; break;
-			case 69: name = "Grappleomon"; break;
-			case 70: name = "Shamanmon"; break;
-			case 71: name = "Apemon"; break;
-			case 72: name = "Gokuwmon"; break;
-			case 73: name = "Lalamon"; break;
-			case 74: name = "Sunflowmon"; break;
-			case 75: name = "Lilamon"; break;
-			case 76: name = "Mushroomon"; break;
-			case 77: name = "Woodmon"; break;
-			case 78: name = "Cherrymon"; break;
-			case 79: name = "DemiDevimon"; break;
-			case 80: name = "Devimon"; break;
-			case 81: name = "Myotismon"; break;
-			case 82: name = "Candlemon"; break;
-			case 83: name = "Wizardmon"; break;
-			case 84: name = "Mistymon"; break;
-			case 85: name = "Floramon"; break;
-			case 86: name = "Kiwimon"; break;
-			case 87: name = "Blossomon"; break;
-			case 88: name = "Renamon"; break;
-			case 89: name = "Kyubimon"; break;
-			case 90: name = "Taomon"; break;
-			case 91: name = "Keramon"; break;
-			case 92: name = "Chrysalimon"; break;
-			case 93: name = "Infermon"; break;
-			case 94: name = "Monodramon"; break;
-			case 95: name = "Strikedramon"; break;
-			case 96: name = "Cyberdramon"; break;
-			case 97: name = "Kamemon"; break;
-			case 98: name = "Gwappamon"; break;
-			case 99: name = "Shawjamon"; break;
-			case 100: name = "Coronamon"; break;
-			case 101: name = "Firamon"; break;
-			case 102: name = "Flaremon"; break;
-			case 103: name = "Lunamon"; break;
-			case 104: name = "Lekismon"; break;
-			case 105: name = "Crescemon"; break;
-			case 106: name = "FanBeemon"; break;
-			case 107: name = "Waspmon"; break;
-			case 108: name = "CannonBeemon"; break;
-			case 109: name = "Commandramon"; break;
-			case 110: name = "Sealsdramon"; break;
-			case 111: name = "Tankdramon"; break;
-			case 112: name = "SnowAgumon"; break;
-			case 113: name = "Yukidarumon"; break;
-			case 114: name = "Monzaemon"; break;
-			case 115: name = "Kotemon"; break;
-			case 116: name = "Musyamon"; break;
-			case 117: name = "Asuramon"; break;
-			case 118: name = "Labramon"; break;
-			case 119: name = "Siesamon"; break;
-			case 120: name = "Caturamon"; break;
-			case 121: name = "Elecmon"; break;
-			case 122: name = "Leomon"; break;
-			case 123: name = "Panjyamon"; break;
-			case 124: name = "Kunemon"; break;
-			case 125: name = "Flymon"; break;
-			case 126: name = "Ookuwamon"; break;
-			case 127: name = "Ryudamon"; break;
-			case 128: name = "Ginryumon"; break;
-			case 129: name = "Hisyaryumon"; break;
-			case 130: name = "Falcomon"; break;
-			case 131: name = "Peckmon"; break;
-			case 132: name = "Crowmon"; break;
-			case 133: name = "Tsukaimon"; break;
-			case 134: name = "Devidramon"; break;
-			case 135: name = "Mephismon"; break;
-			case 136: name = "Dracomon"; break;
-			case 137: name = "Coredramon (Blue)"; break;
-			case 138: name = "Wingdramon"; break;
-			case 139: name = "PawnChessmon W"; break;
-			case 140: name = "KnightChessmon W"; break;
-			case 141: name = "BishopChessmon"; break;
-			case 142: name = "Gotsumon"; break;
-			case 143: name = "Icemon"; break;
-			case 144: name = "Insekimon"; break;
-			case 145: name = "Gaomon"; break;
-			case 146: name = "Gaogamon"; break;
-			case 147: name = "MachGaogamon"; break;
-			case 148: name = "Gizamon"; break;
-			case 149: name = "Gesomon"; break;
-			case 150: name = "Marin Devimon"; break;
-			case 151: name = "Bakumon"; break;
-			case 152: name = "Mojyamon"; break;
-			case 153: name = "Mammon"; break;
-			case 154: name = "PawnChessmon B"; break;
-			case 155: name = "KnightChessmon B"; break;
-			case 156: name = "RookChessmon B"; break;
-			case 157: name = "Liollmon"; break;
-			case 158: name = "Liamon"; break;
-			case 159: name = "LoaderLiomon"; break;
-			case 160: name = "Goburimon"; break;
-			case 161: name = "Ogremon"; break;
-			case 162: name = "Digitamamon"; break;
-			case 163: name = "Wormmon"; break;
-			case 164: name = "Stingmon"; break;
-			case 165: name = "Dinobeemon"; break;
-			case 166: name = "Dracmon"; break;
-			case 167: name = "Sangloupmon"; break;
-			case 168: name = "Matadormon"; break;
+			case GIZMON_AT: name = "Gizmon: AT"; break;
+			case GIZMON_XT: name = "Gizmon: XT"; break;
+			case TERRIERMON: name = "Terriermon"; break;
+			case GARGOMON: name = "Gargomon"; break;
+			case RAPIDMON: name = "Rapidmon"; break;
+			case DORUMON: name = "Dorumon"; break;
+			case DORUGAMON: name = "Dorugamon"; break;
+			case DORUGUREMON: name = "Doruguremon"; break;
+			case OTAMAMON: name = "Otamamon"; break;
+			case GEKOMON: name = "Gekomon"; break;
+			case TONOSAMA_GEKOMON: name = "Tonosama Gekomon"; break;
+			case BEARMON: name = "Bearmon"; break;
+			case GRIZZLYMON: name = "Grizzlymon"; break;
+			case GRAPPLEOMON: name = "Grappleomon"; break;
+			case SHAMANMON: name = "Shamanmon"; break;
+			case APEMON: name = "Apemon"; break;
+			case GOKUWMON: name = "Gokuwmon"; break;
+			case LALAMON: name = "Lalamon"; break;
+			case SUNFLOWMON: name = "Sunflowmon"; break;
+			case LILAMON: name = "Lilamon"; break;
+			case MUSHROOMON: name = "Mushroomon"; break;
+			case WOODMON: name = "Woodmon"; break;
+			case CHERRYMON: name = "Cherrymon"; break;
+			case DEMIDEVIMON: name = "DemiDevimon"; break;
+			case DEVIMON: name = "Devimon"; break;
+			case MYOTISMON: name = "Myotismon"; break;
+			case CANDLEMON: name = "Candlemon"; break;
+			case WIZARDMON: name = "Wizardmon"; break;
+			case MISTYMON: name = "Mistymon"; break;
+			case FLORAMON: name = "Floramon"; break;
+			case KIWIMON: name = "Kiwimon"; break;
+			case BLOSSOMON: name = "Blossomon"; break;
+			case RENAMON: name = "Renamon"; break;
+			case KYUBIMON: name = "Kyubimon"; break;
+			case TAOMON: name = "Taomon"; break;
+			case KERAMON: name = "Keramon"; break;
+			case CHRYSALIMON: name = "Chrysalimon"; break;
+			case INFERMON: name = "Infermon"; break;
+			case MONODRAMON: name = "Monodramon"; break;
+			case STRIKEDRAMON: name = "Strikedramon"; break;
+			case CYBERDRAMON: name = "Cyberdramon"; break;
+			case KAMEMON: name = "Kamemon"; break;
+			case GWAPPAMON: name = "Gwappamon"; break;
+			case SHAWJAMON: name = "Shawjamon"; break;
+			case CORONAMON: name = "Coronamon"; break;
+			case FIRAMON: name = "Firamon"; break;
+			case FLAREMON: name = "Flaremon"; break;
+			case LUNAMON: name = "Lunamon"; break;
+			case LEKISMON: name = "Lekismon"; break;
+			case CRESCEMON: name = "Crescemon"; break;
+			case FAN_BEEMON: name = "FanBeemon"; break;
+			case WASPMON: name = "Waspmon"; break;
+			case CANNON_BEEMON: name = "CannonBeemon"; break;
+			case COMMANDRAMON: name = "Commandramon"; break;
+			case SEALSDRAMON: name = "Sealsdramon"; break;
+			case TANKDRAMON: name = "Tankdramon"; break;
+			case SNOWAGUMON: name = "SnowAgumon"; break;
+			case YUKIDARUMON: name = "Yukidarumon"; break;
+			case MONZAEMON: name = "Monzaemon"; break;
+			case KOTEMON: name = "Kotemon"; break;
+			case MUSYAMON: name = "Musyamon"; break;
+			case ASURAMON: name = "Asuramon"; break;
+			case LABRAMON: name = "Labramon"; break;
+			case SIESAMON: name = "Siesamon"; break;
+			case CATURAMON: name = "Caturamon"; break;
+			case ELECMON: name = "Elecmon"; break;
+			case LEOMON: name = "Leomon"; break;
+			case PANJYAMON: name = "Panjyamon"; break;
+			case KUNEMON: name = "Kunemon"; break;
+			case FLYMON: name = "Flymon"; break;
+			case OOKUWAMON: name = "Ookuwamon"; break;
+			case RYUDAMON: name = "Ryudamon"; break;
+			case GINRYUMON: name = "Ginryumon"; break;
+			case HISYARYUMON: name = "Hisyaryumon"; break;
+			case FALCOMON: name = "Falcomon"; break;
+			case PECKMON: name = "Peckmon"; break;
+			case CROWMON: name = "Crowmon"; break;
+			case TSUKAIMON: name = "Tsukaimon"; break;
+			case DEVIDRAMON: name = "Devidramon"; break;
+			case MEPHISMON: name = "Mephismon"; break;
+			case DRACOMON: name = "Dracomon"; break;
+			case COREDRAMON_BLUE: name = "Coredramon (Blue)"; break;
+			case WINGDRAMON: name = "Wingdramon"; break;
+			case PAWNCHESSMON_W: name = "PawnChessmon W"; break;
+			case KNIGHTCHESSMON_W: name = "KnightChessmon W"; break;
+			case BISHOPCHESSMON: name = "BishopChessmon"; break;
+			case GOTSUMON: name = "Gotsumon"; break;
+			case ICEMON: name = "Icemon"; break;
+			case INSEKIMON: name = "Insekimon"; break;
+			case GAOMON: name = "Gaomon"; break;
+			case GAOGAMON: name = "Gaogamon"; break;
+			case MACHGAOGAMON: name = "MachGaogamon"; break;
+			case GIZAMON: name = "Gizamon"; break;
+			case GESOMON: name = "Gesomon"; break;
+			case MARIN_DEVIMON: name = "Marin Devimon"; break;
+			case BAKUMON: name = "Bakumon"; break;
+			case MOJYAMON: name = "Mojyamon"; break;
+			case MAMMON: name = "Mammon"; break;
+			case PAWNCHESSMON_B: name = "PawnChessmon B"; break;
+			case KNIGHTCHESSMON_B: name = "KnightChessmon B"; break;
+			case ROOKCHESSMON_B: name = "RookChessmon B"; break;
+			case LIOLLMON: name = "Liollmon"; break;
+			case LIAMON: name = "Liamon"; break;
+			case LOADERLIOMON: name = "LoaderLiomon"; break;
+			case GOBURIMON: name = "Goburimon"; break;
+			case OGREMON: name = "Ogremon"; break;
+			case DIGITAMAMON: name = "Digitamamon"; break;
+			case WORMMON: name = "Wormmon"; break;
+			case STINGMON: name = "Stingmon"; break;
+			case DINOBEEMON: name = "Dinobeemon"; break;
+			case DRACMON: name = "Dracmon"; break;
+			case SANGLOUPMON: name = "Sangloupmon"; break;
+			case MATADORMON: name = "Matadormon"; break;
 		}
 		// A new case added to the constants list needs a matching case here, or its name comes
 		// back as an empty string.
@@ -273,174 +273,174 @@ public class MonsterData {
 		// indistinguishable from a real stage 0.
 		int stage = 0;
 		switch(id) {
-			case 1: stage = 0; break;
-			case 2: stage = 0; break;
-			case 3: stage = 1; break;
-			case 4: stage = 0; break;
-			case 5: stage = 0; break;
-			case 6: stage = 1; break;
-			case 7: stage = 1; break;
-			case 8: stage = 1; break;
-			case 9: stage = 2; break;
-			case 10: stage = 1; break;
-			case 11: stage = 1; break;
-			case 12: stage = 2; break;
-			case 13: stage = 0; break;
-			case 14: stage = 0; break;
-			case 15: stage = 1; break;
-			case 16: stage = 0; break;
-			case 17: stage = 0; break;
-			case 18: stage = 1; break;
-			case 19: stage = 1; break;
-			case 20: stage = 2; break;
-			case 21: stage = 3; break;
-			case 22: stage = 0; break;
-			case 23: stage = 1; break;
-			case 24: stage = 1; break;
-			case 25: stage = 0; break;
-			case 26: stage = 0; break;
-			case 27: stage = 1; break;
-			case 28: stage = 0; break;
-			case 29: stage = 1; break;
-			case 30: stage = 1; break;
-			case 31: stage = 1; break;
-			case 32: stage = 1; break;
-			case 33: stage = 2; break;
-			case 34: stage = 2; break;
-			case 35: stage = 2; break;
-			case 36: stage = 3; break;
-			case 37: stage = 0; break;
-			case 38: stage = 0; break;
-			case 39: stage = 1; break;
-			case 40: stage = 0; break;
-			case 41: stage = 0; break;
-			case 42: stage = 1; break;
-			case 43: stage = 0; break;
-			case 44: stage = 0; break;
-			case 45: stage = 1; break;
-			case 46: stage = 0; break;
-			case 47: stage = 1; break;
-			case 48: stage = 1; break;
-			case 49: stage = 2; break;
-			case 50: stage = 3; break;
-			case 51: stage = 3; break;
-			case 52: stage = 1; break;
-			case 53: stage = 1; break;
-			case 54: stage = 2; break;
-			case 55: stage = 0; break;
-			case 56: stage = 1; break;
-			case 57: stage = 1; break;
-			case 58: stage = 0; break;
-			case 59: stage = 1; break;
-			case 60: stage = 1; break;
-			case 61: stage = 0; break;
-			case 62: stage = 0; break;
-			case 63: stage = 1; break;
-			case 64: stage = 0; break;
-			case 65: stage = 0; break;
-			case 66: stage = 1; break;
-			case 67: stage = 1; break;
-			case 68: stage = 1; break;
-			case 69: stage = 2; break;
-			case 70: stage = 0; break;
-			case 71: stage = 1; break;
-			case 72: stage = 2; break;
-			case 73: stage = 0; break;
-			case 74: stage = 1; break;
-			case 75: stage = 2; break;
-			case 76: stage = 0; break;
-			case 77: stage = 0; break;
-			case 78: stage = 1; break;
-			case 79: stage = 0; break;
-			case 80: stage = 1; break;
-			case 81: stage = 1; break;
-			case 82: stage = 0; break;
-			case 83: stage = 1; break;
-			case 84: stage = 2; break;
-			case 85: stage = 1; break;
-			case 86: stage = 2; break;
-			case 87: stage = 3; break;
-			case 88: stage = 2; break;
-			case 89: stage = 3; break;
-			case 90: stage = 3; break;
-			case 91: stage = 0; break;
-			case 92: stage = 0; break;
-			case 93: stage = 1; break;
-			case 94: stage = 0; break;
-			case 95: stage = 1; break;
-			case 96: stage = 1; break;
-			case 97: stage = 1; break;
-			case 98: stage = 2; break;
-			case 99: stage = 2; break;
-			case 100: stage = 1; break;
-			case 101: stage = 1; break;
-			case 102: stage = 2; break;
-			case 103: stage = 1; break;
-			case 104: stage = 2; break;
-			case 105: stage = 2; break;
-			case 106: stage = 0; break;
-			case 107: stage = 1; break;
-			case 108: stage = 2; break;
-			case 109: stage = 0; break;
-			case 110: stage = 0; break;
-			case 111: stage = 1; break;
-			case 112: stage = 0; break;
-			case 113: stage = 1; break;
-			case 114: stage = 2; break;
-			case 115: stage = 0; break;
-			case 116: stage = 1; break;
-			case 117: stage = 2; break;
-			case 118: stage = 0; break;
-			case 119: stage = 1; break;
-			case 120: stage = 2; break;
-			case 121: stage = 0; break;
-			case 122: stage = 1; break;
-			case 123: stage = 2; break;
-			case 124: stage = 0; break;
-			case 125: stage = 1; break;
-			case 126: stage = 2; break;
-			case 127: stage = 0; break;
-			case 128: stage = 0; break;
-			case 129: stage = 1; break;
-			case 130: stage = 0; break;
-			case 131: stage = 0; break;
-			case 132: stage = 1; break;
-			case 133: stage = 0; break;
-			case 134: stage = 0; break;
-			case 135: stage = 2; break;
-			case 136: stage = 0; break;
-			case 137: stage = 0; break;
-			case 138: stage = 1; break;
-			case 139: stage = 0; break;
-			case 140: stage = 0; break;
-			case 141: stage = 1; break;
-			case 142: stage = 0; break;
-			case 143: stage = 0; break;
-			case 144: stage = 1; break;
-			case 145: stage = 1; break;
-			case 146: stage = 2; break;
-			case 147: stage = 3; break;
-			case 148: stage = 0; break;
-			case 149: stage = 0; break;
-			case 150: stage = 1; break;
-			case 151: stage = 0; break;
-			case 152: stage = 0; break;
-			case 153: stage = 1; break;
-			case 154: stage = 0; break;
-			case 155: stage = 0; break;
-			case 156: stage = 1; break;
-			case 157: stage = 0; break;
-			case 158: stage = 1; break;
-			case 159: stage = 2; break;
-			case 160: stage = 0; break;
-			case 161: stage = 1; break;
-			case 162: stage = 2; break;
-			case 163: stage = 2; break;
-			case 164: stage = 2; break;
-			case 165: stage = 3; break;
-			case 166: stage = 2; break;
-			case 167: stage = 2; break;
-			case 168: stage = 3; break;
+			case AGUMON: stage = 0; break;
+			case GREYMON: stage = 0; break;
+			case METALGREYMON: stage = 1; break;
+			case PALMON: stage = 0; break;
+			case TOGEMON: stage = 0; break;
+			case LILLYMON: stage = 1; break;
+			case GUILMON: stage = 1; break;
+			case GROWLMON: stage = 1; break;
+			case WARGROWLMON: stage = 2; break;
+			case VEEMON: stage = 1; break;
+			case XV_MON: stage = 1; break;
+			case PAILDRAMON: stage = 2; break;
+			case PATAMON: stage = 0; break;
+			case ANGEMON: stage = 0; break;
+			case MAGNAANGEMON: stage = 1; break;
+			case GABUMON: stage = 0; break;
+			case GARURUMON: stage = 0; break;
+			case WEREGARURUMON: stage = 1; break;
+			case PIYOMON: stage = 1; break;
+			case BIRDRAMON: stage = 2; break;
+			case GARUDAMON: stage = 3; break;
+			case TENTOMON: stage = 0; break;
+			case KABUTERIMON: stage = 1; break;
+			case MEGAKABUTERIMON: stage = 1; break;
+			case ARMADILOMOM: stage = 0; break;
+			case ANKYLOMON: stage = 0; break;
+			case SHAKKOUMON: stage = 1; break;
+			case SALAMON: stage = 0; break;
+			case TAILMON: stage = 1; break;
+			case ANGEWOMON: stage = 1; break;
+			case HAGURUMON: stage = 1; break;
+			case GUARDROMON: stage = 1; break;
+			case ANDROMON: stage = 2; break;
+			case BETAMON: stage = 2; break;
+			case SEADRAMON: stage = 2; break;
+			case WARUSEADRAMON: stage = 3; break;
+			case LOPMON: stage = 0; break;
+			case TURUIEMON: stage = 0; break;
+			case ANTYLAMON: stage = 1; break;
+			case HAWKMON: stage = 0; break;
+			case AQUILAMON: stage = 0; break;
+			case SILPHYMON: stage = 1; break;
+			case GOMAMON: stage = 0; break;
+			case IKKAKUMON: stage = 0; break;
+			case ZUDOMON: stage = 1; break;
+			case KUDAMON: stage = 0; break;
+			case REPPAMON: stage = 1; break;
+			case TYILINMON: stage = 1; break;
+			case PHASCOMON: stage = 2; break;
+			case PORCUPAMON: stage = 3; break;
+			case ASTAMON: stage = 3; break;
+			case ARKADIMON: stage = 1; break;
+			case ARKADIMON_2: stage = 1; break;
+			case ARKADIMON_3: stage = 2; break;
+			case GIZMON: stage = 0; break;
+			case GIZMON_AT: stage = 1; break;
+			case GIZMON_XT: stage = 1; break;
+			case TERRIERMON: stage = 0; break;
+			case GARGOMON: stage = 1; break;
+			case RAPIDMON: stage = 1; break;
+			case DORUMON: stage = 0; break;
+			case DORUGAMON: stage = 0; break;
+			case DORUGUREMON: stage = 1; break;
+			case OTAMAMON: stage = 0; break;
+			case GEKOMON: stage = 0; break;
+			case TONOSAMA_GEKOMON: stage = 1; break;
+			case BEARMON: stage = 1; break;
+			case GRIZZLYMON: stage = 1; break;
+			case GRAPPLEOMON: stage = 2; break;
+			case SHAMANMON: stage = 0; break;
+			case APEMON: stage = 1; break;
+			case GOKUWMON: stage = 2; break;
+			case LALAMON: stage = 0; break;
+			case SUNFLOWMON: stage = 1; break;
+			case LILAMON: stage = 2; break;
+			case MUSHROOMON: stage = 0; break;
+			case WOODMON: stage = 0; break;
+			case CHERRYMON: stage = 1; break;
+			case DEMIDEVIMON: stage = 0; break;
+			case DEVIMON: stage = 1; break;
+			case MYOTISMON: stage = 1; break;
+			case CANDLEMON: stage = 0; break;
+			case WIZARDMON: stage = 1; break;
+			case MISTYMON: stage = 2; break;
+			case FLORAMON: stage = 1; break;
+			case KIWIMON: stage = 2; break;
+			case BLOSSOMON: stage = 3; break;
+			case RENAMON: stage = 2; break;
+			case KYUBIMON: stage = 3; break;
+			case TAOMON: stage = 3; break;
+			case KERAMON: stage = 0; break;
+			case CHRYSALIMON: stage = 0; break;
+			case INFERMON: stage = 1; break;
+			case MONODRAMON: stage = 0; break;
+			case STRIKEDRAMON: stage = 1; break;
+			case CYBERDRAMON: stage = 1; break;
+			case KAMEMON: stage = 1; break;
+			case GWAPPAMON: stage = 2; break;
+			case SHAWJAMON: stage = 2; break;
+			case CORONAMON: stage = 1; break;
+			case FIRAMON: stage = 1; break;
+			case FLAREMON: stage = 2; break;
+			case LUNAMON: stage = 1; break;
+			case LEKISMON: stage = 2; break;
+			case CRESCEMON: stage = 2; break;
+			case FAN_BEEMON: stage = 0; break;
+			case WASPMON: stage = 1; break;
+			case CANNON_BEEMON: stage = 2; break;
+			case COMMANDRAMON: stage = 0; break;
+			case SEALSDRAMON: stage = 0; break;
+			case TANKDRAMON: stage = 1; break;
+			case SNOWAGUMON: stage = 0; break;
+			case YUKIDARUMON: stage = 1; break;
+			case MONZAEMON: stage = 2; break;
+			case KOTEMON: stage = 0; break;
+			case MUSYAMON: stage = 1; break;
+			case ASURAMON: stage = 2; break;
+			case LABRAMON: stage = 0; break;
+			case SIESAMON: stage = 1; break;
+			case CATURAMON: stage = 2; break;
+			case ELECMON: stage = 0; break;
+			case LEOMON: stage = 1; break;
+			case PANJYAMON: stage = 2; break;
+			case KUNEMON: stage = 0; break;
+			case FLYMON: stage = 1; break;
+			case OOKUWAMON: stage = 2; break;
+			case RYUDAMON: stage = 0; break;
+			case GINRYUMON: stage = 0; break;
+			case HISYARYUMON: stage = 1; break;
+			case FALCOMON: stage = 0; break;
+			case PECKMON: stage = 0; break;
+			case CROWMON: stage = 1; break;
+			case TSUKAIMON: stage = 0; break;
+			case DEVIDRAMON: stage = 0; break;
+			case MEPHISMON: stage = 2; break;
+			case DRACOMON: stage = 0; break;
+			case COREDRAMON_BLUE: stage = 0; break;
+			case WINGDRAMON: stage = 1; break;
+			case PAWNCHESSMON_W: stage = 0; break;
+			case KNIGHTCHESSMON_W: stage = 0; break;
+			case BISHOPCHESSMON: stage = 1; break;
+			case GOTSUMON: stage = 0; break;
+			case ICEMON: stage = 0; break;
+			case INSEKIMON: stage = 1; break;
+			case GAOMON: stage = 1; break;
+			case GAOGAMON: stage = 2; break;
+			case MACHGAOGAMON: stage = 3; break;
+			case GIZAMON: stage = 0; break;
+			case GESOMON: stage = 0; break;
+			case MARIN_DEVIMON: stage = 1; break;
+			case BAKUMON: stage = 0; break;
+			case MOJYAMON: stage = 0; break;
+			case MAMMON: stage = 1; break;
+			case PAWNCHESSMON_B: stage = 0; break;
+			case KNIGHTCHESSMON_B: stage = 0; break;
+			case ROOKCHESSMON_B: stage = 1; break;
+			case LIOLLMON: stage = 0; break;
+			case LIAMON: stage = 1; break;
+			case LOADERLIOMON: stage = 2; break;
+			case GOBURIMON: stage = 0; break;
+			case OGREMON: stage = 1; break;
+			case DIGITAMAMON: stage = 2; break;
+			case WORMMON: stage = 2; break;
+			case STINGMON: stage = 2; break;
+			case DINOBEEMON: stage = 3; break;
+			case DRACMON: stage = 2; break;
+			case SANGLOUPMON: stage = 2; break;
+			case MATADORMON: stage = 3; break;
 		}
 		// Every listed id sets stage, so the only results are 0, 1, 2 or 3.
 		return stage;
@@ -461,7 +461,7 @@ public class MonsterData {
 		// As in getStats, only ids 1, 4, 7, ..., 166 have a case. Every other id gets seven rows
 		// of {0, 0}, because new int arrays start at zero.
 		switch(id) {
-			case 1:
+			case AGUMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 65;
 				ranges[1][0] = 5;
@@ -478,7 +478,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 4:
+			case PALMON:
 				ranges[0][0] = 11;
 				ranges[0][1] = 70;
 				ranges[1][0] = 10;
@@ -495,7 +495,7 @@ public class MonsterData {
 				ranges[6][1] = 40;
 				break;
 
-			case 7:
+			case GUILMON:
 				ranges[0][0] = 13;
 				ranges[0][1] = 80;
 				ranges[1][0] = 10;
@@ -512,7 +512,7 @@ public class MonsterData {
 				ranges[6][1] = 35;
 				break;
 
-			case 10:
+			case VEEMON:
 				ranges[0][0] = 14;
 				ranges[0][1] = 80;
 				ranges[1][0] = 8;
@@ -529,7 +529,7 @@ public class MonsterData {
 				ranges[6][1] = 40;
 				break;
 
-			case 13:
+			case PATAMON:
 				ranges[0][0] = 9;
 				ranges[0][1] = 50;
 				ranges[1][0] = 12;
@@ -546,7 +546,7 @@ public class MonsterData {
 				ranges[6][1] = 34;
 				break;
 
-			case 16:
+			case GABUMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -563,7 +563,7 @@ public class MonsterData {
 				ranges[6][1] = 45;
 				break;
 
-			case 19:
+			case PIYOMON:
 				ranges[0][0] = 15;
 				ranges[0][1] = 55;
 				ranges[1][0] = 10;
@@ -580,7 +580,7 @@ public class MonsterData {
 				ranges[6][1] = 45;
 				break;
 
-			case 22:
+			case TENTOMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 80;
 				ranges[1][0] = 8;
@@ -597,7 +597,7 @@ public class MonsterData {
 				ranges[6][1] = 25;
 				break;
 
-			case 25:
+			case ARMADILOMOM:
 				ranges[0][0] = 10;
 				ranges[0][1] = 55;
 				ranges[1][0] = 10;
@@ -614,7 +614,7 @@ public class MonsterData {
 				ranges[6][1] = 45;
 				break;
 
-			case 28:
+			case SALAMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 55;
 				ranges[1][0] = 13;
@@ -631,7 +631,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 31:
+			case HAGURUMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 70;
 				ranges[1][0] = 10;
@@ -648,7 +648,7 @@ public class MonsterData {
 				ranges[6][1] = 25;
 				break;
 
-			case 34:
+			case BETAMON:
 				ranges[0][0] = 17;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -665,7 +665,7 @@ public class MonsterData {
 				ranges[6][1] = 40;
 				break;
 
-			case 37:
+			case LOPMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 65;
 				ranges[1][0] = 7;
@@ -682,7 +682,7 @@ public class MonsterData {
 				ranges[6][1] = 25;
 				break;
 
-			case 40:
+			case HAWKMON:
 				ranges[0][0] = 8;
 				ranges[0][1] = 55;
 				ranges[1][0] = 10;
@@ -699,7 +699,7 @@ public class MonsterData {
 				ranges[6][1] = 45;
 				break;
 
-			case 43:
+			case GOMAMON:
 				ranges[0][0] = 8;
 				ranges[0][1] = 50;
 				ranges[1][0] = 10;
@@ -716,7 +716,7 @@ public class MonsterData {
 				ranges[6][1] = 40;
 				break;
 
-			case 46:
+			case KUDAMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 50;
 				ranges[1][0] = 10;
@@ -733,7 +733,7 @@ public class MonsterData {
 				ranges[6][1] = 65;
 				break;
 
-			case 49:
+			case PHASCOMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -750,7 +750,7 @@ public class MonsterData {
 				ranges[6][1] = 65;
 				break;
 
-			case 52:
+			case ARKADIMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 55;
 				ranges[1][0] = 10;
@@ -767,7 +767,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 55:
+			case GIZMON:
 				ranges[0][0] = 13;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -784,7 +784,7 @@ public class MonsterData {
 				ranges[6][1] = 40;
 				break;
 
-			case 58:
+			case TERRIERMON:
 				ranges[0][0] = 7;
 				ranges[0][1] = 34;
 				ranges[1][0] = 15;
@@ -801,7 +801,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 61:
+			case DORUMON:
 				ranges[0][0] = 7;
 				ranges[0][1] = 34;
 				ranges[1][0] = 15;
@@ -818,7 +818,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 64:
+			case OTAMAMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 55;
 				ranges[1][0] = 12;
@@ -835,7 +835,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 67:
+			case BEARMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -852,7 +852,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 70:
+			case SHAMANMON:
 				ranges[0][0] = 11;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -869,7 +869,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 73:
+			case LALAMON:
 				ranges[0][0] = 7;
 				ranges[0][1] = 45;
 				ranges[1][0] = 12;
@@ -886,7 +886,7 @@ public class MonsterData {
 				ranges[6][1] = 45;
 				break;
 
-			case 76:
+			case MUSHROOMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 50;
 				ranges[1][0] = 12;
@@ -903,7 +903,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 79:
+			case DEMIDEVIMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 45;
 				ranges[1][0] = 10;
@@ -920,7 +920,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 82:
+			case CANDLEMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -937,7 +937,7 @@ public class MonsterData {
 				ranges[6][1] = 35;
 				break;
 
-			case 85:
+			case FLORAMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 12;
@@ -954,7 +954,7 @@ public class MonsterData {
 				ranges[6][1] = 65;
 				break;
 
-			case 88:
+			case RENAMON:
 				ranges[0][0] = 13;
 				ranges[0][1] = 70;
 				ranges[1][0] = 13;
@@ -971,7 +971,7 @@ public class MonsterData {
 				ranges[6][1] = 70;
 				break;
 
-			case 91:
+			case KERAMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 50;
 				ranges[1][0] = 10;
@@ -988,7 +988,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 94:
+			case MONODRAMON:
 				ranges[0][0] = 9;
 				ranges[0][1] = 45;
 				ranges[1][0] = 12;
@@ -1005,7 +1005,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 97:
+			case KAMEMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 60;
 				ranges[1][0] = 12;
@@ -1022,7 +1022,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 100:
+			case CORONAMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 55;
 				ranges[1][0] = 10;
@@ -1039,7 +1039,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 103:
+			case LUNAMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 8;
@@ -1056,7 +1056,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 106:
+			case FAN_BEEMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -1073,7 +1073,7 @@ public class MonsterData {
 				ranges[6][1] = 40;
 				break;
 
-			case 109:
+			case COMMANDRAMON:
 				ranges[0][0] = 8;
 				ranges[0][1] = 55;
 				ranges[1][0] = 8;
@@ -1090,7 +1090,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 112:
+			case SNOWAGUMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -1107,7 +1107,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 115:
+			case KOTEMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 55;
 				ranges[1][0] = 12;
@@ -1124,7 +1124,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 118:
+			case LABRAMON:
 				ranges[0][0] = 8;
 				ranges[0][1] = 55;
 				ranges[1][0] = 10;
@@ -1141,7 +1141,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 121:
+			case ELECMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 10;
@@ -1158,7 +1158,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 124:
+			case KUNEMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 65;
 				ranges[1][0] = 8;
@@ -1175,7 +1175,7 @@ public class MonsterData {
 				ranges[6][1] = 45;
 				break;
 
-			case 127:
+			case RYUDAMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 7;
@@ -1192,7 +1192,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 130:
+			case FALCOMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 55;
 				ranges[1][0] = 10;
@@ -1209,7 +1209,7 @@ public class MonsterData {
 				ranges[6][1] = 40;
 				break;
 
-			case 133:
+			case TSUKAIMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 65;
 				ranges[1][0] = 8;
@@ -1226,7 +1226,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 136:
+			case DRACOMON:
 				ranges[0][0] = 8;
 				ranges[0][1] = 50;
 				ranges[1][0] = 8;
@@ -1243,7 +1243,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 139:
+			case PAWNCHESSMON_W:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 8;
@@ -1260,7 +1260,7 @@ public class MonsterData {
 				ranges[6][1] = 45;
 				break;
 
-			case 142:
+			case GOTSUMON:
 				ranges[0][0] = 8;
 				ranges[0][1] = 55;
 				ranges[1][0] = 8;
@@ -1277,7 +1277,7 @@ public class MonsterData {
 				ranges[6][1] = 55;
 				break;
 
-			case 145:
+			case GAOMON:
 				ranges[0][0] = 11;
 				ranges[0][1] = 65;
 				ranges[1][0] = 9;
@@ -1294,7 +1294,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 148:
+			case GIZAMON:
 				ranges[0][0] = 11;
 				ranges[0][1] = 60;
 				ranges[1][0] = 10;
@@ -1311,7 +1311,7 @@ public class MonsterData {
 				ranges[6][1] = 45;
 				break;
 
-			case 151:
+			case BAKUMON:
 				ranges[0][0] = 9;
 				ranges[0][1] = 55;
 				ranges[1][0] = 11;
@@ -1328,7 +1328,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 154:
+			case PAWNCHESSMON_B:
 				ranges[0][0] = 8;
 				ranges[0][1] = 50;
 				ranges[1][0] = 8;
@@ -1345,7 +1345,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 157:
+			case LIOLLMON:
 				ranges[0][0] = 10;
 				ranges[0][1] = 60;
 				ranges[1][0] = 10;
@@ -1362,7 +1362,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 160:
+			case GOBURIMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 8;
@@ -1379,7 +1379,7 @@ public class MonsterData {
 				ranges[6][1] = 50;
 				break;
 
-			case 163:
+			case WORMMON:
 				ranges[0][0] = 12;
 				ranges[0][1] = 65;
 				ranges[1][0] = 12;
@@ -1396,7 +1396,7 @@ public class MonsterData {
 				ranges[6][1] = 60;
 				break;
 
-			case 166:
+			case DRACMON:
 				ranges[0][0] = 14;
 				ranges[0][1] = 50;
 				ranges[1][0] = 14;
@@ -1434,7 +1434,7 @@ public class MonsterData {
 		// It gets the array as created, which Java fills with zeros. For example, getStats(2)
 		// returns seven zeros, not null.
 		switch(id) {
-			case 1:
+			case AGUMON:
 				stats[0] = 50;
 				stats[1] = 40;
 				stats[2] = 27;
@@ -1444,7 +1444,7 @@ public class MonsterData {
 				stats[6] = 6;
 				break;
 
-			case 4:
+			case PALMON:
 				stats[0] = 65;
 				stats[1] = 35;
 				stats[2] = 25;
@@ -1454,7 +1454,7 @@ public class MonsterData {
 				stats[6] = 8;
 				break;
 
-			case 7:
+			case GUILMON:
 				stats[0] = 34;
 				stats[1] = 40;
 				stats[2] = 10;
@@ -1464,7 +1464,7 @@ public class MonsterData {
 				stats[6] = 10;
 				break;
 
-			case 10:
+			case VEEMON:
 				stats[0] = 70;
 				stats[1] = 20;
 				stats[2] = 40;
@@ -1474,7 +1474,7 @@ public class MonsterData {
 				stats[6] = 3;
 				break;
 
-			case 13:
+			case PATAMON:
 				stats[0] = 45;
 				stats[1] = 24;
 				stats[2] = 26;
@@ -1484,7 +1484,7 @@ public class MonsterData {
 				stats[6] = 8;
 				break;
 
-			case 16:
+			case GABUMON:
 				stats[0] = 45;
 				stats[1] = 22;
 				stats[2] = 17;
@@ -1494,7 +1494,7 @@ public class MonsterData {
 				stats[6] = 11;
 				break;
 
-			case 19:
+			case PIYOMON:
 				stats[0] = 42;
 				stats[1] = 30;
 				stats[2] = 19;
@@ -1504,7 +1504,7 @@ public class MonsterData {
 				stats[6] = 15;
 				break;
 
-			case 22:
+			case TENTOMON:
 				stats[0] = 70;
 				stats[1] = 25;
 				stats[2] = 35;
@@ -1514,7 +1514,7 @@ public class MonsterData {
 				stats[6] = 3;
 				break;
 
-			case 25:
+			case ARMADILOMOM:
 				stats[0] = 27;
 				stats[1] = 20;
 				stats[2] = 14;
@@ -1524,7 +1524,7 @@ public class MonsterData {
 				stats[6] = 10;
 				break;
 
-			case 28:
+			case SALAMON:
 				stats[0] = 56;
 				stats[1] = 60;
 				stats[2] = 24;
@@ -1534,7 +1534,7 @@ public class MonsterData {
 				stats[6] = 19;
 				break;
 
-			case 31:
+			case HAGURUMON:
 				stats[0] = 55;
 				stats[1] = 30;
 				stats[2] = 30;
@@ -1544,7 +1544,7 @@ public class MonsterData {
 				stats[6] = 10;
 				break;
 
-			case 34:
+			case BETAMON:
 				stats[0] = 40;
 				stats[1] = 25;
 				stats[2] = 30;
@@ -1554,7 +1554,7 @@ public class MonsterData {
 				stats[6] = 14;
 				break;
 
-			case 37:
+			case LOPMON:
 				stats[0] = 40;
 				stats[1] = 25;
 				stats[2] = 30;
@@ -1564,7 +1564,7 @@ public class MonsterData {
 				stats[6] = 14;
 				break;
 
-			case 40:
+			case HAWKMON:
 				stats[0] = 20;
 				stats[1] = 20;
 				stats[2] = 20;
@@ -1574,7 +1574,7 @@ public class MonsterData {
 				stats[6] = 20;
 				break;
 
-			case 43:
+			case GOMAMON:
 				stats[0] = 50;
 				stats[1] = 20;
 				stats[2] = 20;
@@ -1584,7 +1584,7 @@ public class MonsterData {
 				stats[6] = 2;
 				break;
 
-			case 46:
+			case KUDAMON:
 				stats[0] = 35;
 				stats[1] = 30;
 				stats[2] = 25;
@@ -1594,7 +1594,7 @@ public class MonsterData {
 				stats[6] = 20;
 				break;
 
-			case 49:
+			case PHASCOMON:
 				stats[0] = 44;
 				stats[1] = 33;
 				stats[2] = 27;
@@ -1604,7 +1604,7 @@ public class MonsterData {
 				stats[6] = 18;
 				break;
 
-			case 52:
+			case ARKADIMON:
 				stats[0] = 55;
 				stats[1] = 35;
 				stats[2] = 24;
@@ -1614,7 +1614,7 @@ public class MonsterData {
 				stats[6] = 20;
 				break;
 
-			case 55:
+			case GIZMON:
 				stats[0] = 65;
 				stats[1] = 40;
 				stats[2] = 36;
@@ -1624,7 +1624,7 @@ public class MonsterData {
 				stats[6] = 19;
 				break;
 
-			case 58:
+			case TERRIERMON:
 				stats[0] = 30;
 				stats[1] = 17;
 				stats[2] = 20;
@@ -1634,7 +1634,7 @@ public class MonsterData {
 				stats[6] = 10;
 				break;
 
-			case 61:
+			case DORUMON:
 				stats[0] = 30;
 				stats[1] = 90;
 				stats[2] = 10;
@@ -1644,7 +1644,7 @@ public class MonsterData {
 				stats[6] = 15;
 				break;
 
-			case 64:
+			case OTAMAMON:
 				stats[0] = 35;
 				stats[1] = 25;
 				stats[2] = 28;
@@ -1654,7 +1654,7 @@ public class MonsterData {
 				stats[6] = 18;
 				break;
 
-			case 67:
+			case BEARMON:
 				stats[0] = 35;
 				stats[1] = 30;
 				stats[2] = 32;
@@ -1664,7 +1664,7 @@ public class MonsterData {
 				stats[6] = 20;
 				break;
 
-			case 70:
+			case SHAMANMON:
 				stats[0] = 50;
 				stats[1] = 35;
 				stats[2] = 45;
@@ -1674,7 +1674,7 @@ public class MonsterData {
 				stats[6] = 22;
 				break;
 
-			case 73:
+			case LALAMON:
 				stats[0] = 27;
 				stats[1] = 45;
 				stats[2] = 12;
@@ -1684,7 +1684,7 @@ public class MonsterData {
 				stats[6] = 25;
 				break;
 
-			case 76:
+			case MUSHROOMON:
 				stats[0] = 55;
 				stats[1] = 20;
 				stats[2] = 22;
@@ -1694,7 +1694,7 @@ public class MonsterData {
 				stats[6] = 10;
 				break;
 
-			case 79:
+			case DEMIDEVIMON:
 				stats[0] = 35;
 				stats[1] = 30;
 				stats[2] = 27;
@@ -1704,7 +1704,7 @@ public class MonsterData {
 				stats[6] = 18;
 				break;
 
-			case 82:
+			case CANDLEMON:
 				stats[0] = 40;
 				stats[1] = 20;
 				stats[2] = 40;
@@ -1714,7 +1714,7 @@ public class MonsterData {
 				stats[6] = 20;
 				break;
 
-			case 85:
+			case FLORAMON:
 				stats[0] = 45;
 				stats[1] = 35;
 				stats[2] = 44;
@@ -1724,7 +1724,7 @@ public class MonsterData {
 				stats[6] = 27;
 				break;
 
-			case 88:
+			case RENAMON:
 				stats[0] = 60;
 				stats[1] = 55;
 				stats[2] = 54;
@@ -1734,7 +1734,7 @@ public class MonsterData {
 				stats[6] = 30;
 				break;
 
-			case 91:
+			case KERAMON:
 				stats[0] = 27;
 				stats[1] = 30;
 				stats[2] = 26;
@@ -1744,7 +1744,7 @@ public class MonsterData {
 				stats[6] = 5;
 				break;
 
-			case 94:
+			case MONODRAMON:
 				stats[0] = 30;
 				stats[1] = 27;
 				stats[2] = 16;
@@ -1754,7 +1754,7 @@ public class MonsterData {
 				stats[6] = 15;
 				break;
 
-			case 97:
+			case KAMEMON:
 				stats[0] = 27;
 				stats[1] = 30;
 				stats[2] = 26;
@@ -1764,7 +1764,7 @@ public class MonsterData {
 				stats[6] = 5;
 				break;
 
-			case 100:
+			case CORONAMON:
 				stats[0] = 70;
 				stats[1] = 45;
 				stats[2] = 34;
@@ -1774,7 +1774,7 @@ public class MonsterData {
 				stats[6] = 15;
 				break;
 
-			case 103:
+			case LUNAMON:
 				stats[0] = 66;
 				stats[1] = 30;
 				stats[2] = 35;
@@ -1784,7 +1784,7 @@ public class MonsterData {
 				stats[6] = 10;
 				break;
 
-			case 106:
+			case FAN_BEEMON:
 				stats[0] = 66;
 				stats[1] = 35;
 				stats[2] = 45;
@@ -1794,7 +1794,7 @@ public class MonsterData {
 				stats[6] = 12;
 				break;
 
-			case 109:
+			case COMMANDRAMON:
 				stats[0] = 23;
 				stats[1] = 29;
 				stats[2] = 27;
@@ -1804,7 +1804,7 @@ public class MonsterData {
 				stats[6] = 20;
 				break;
 
-			case 112:
+			case SNOWAGUMON:
 				stats[0] = 88;
 				stats[1] = 60;
 				stats[2] = 55;
@@ -1814,7 +1814,7 @@ public class MonsterData {
 				stats[6] = 23;
 				break;
 
-			case 115:
+			case KOTEMON:
 				stats[0] = 35;
 				stats[1] = 27;
 				stats[2] = 33;
@@ -1824,7 +1824,7 @@ public class MonsterData {
 				stats[6] = 14;
 				break;
 
-			case 118:
+			case LABRAMON:
 				stats[0] = 40;
 				stats[1] = 60;
 				stats[2] = 30;
@@ -1834,7 +1834,7 @@ public class MonsterData {
 				stats[6] = 23;
 				break;
 
-			case 121:
+			case ELECMON:
 				stats[0] = 55;
 				stats[1] = 55;
 				stats[2] = 32;
@@ -1844,7 +1844,7 @@ public class MonsterData {
 				stats[6] = 17;
 				break;
 
-			case 124:
+			case KUNEMON:
 				stats[0] = 99;
 				stats[1] = 30;
 				stats[2] = 30;
@@ -1854,7 +1854,7 @@ public class MonsterData {
 				stats[6] = 13;
 				break;
 
-			case 127:
+			case RYUDAMON:
 				stats[0] = 60;
 				stats[1] = 30;
 				stats[2] = 45;
@@ -1864,7 +1864,7 @@ public class MonsterData {
 				stats[6] = 8;
 				break;
 
-			case 130:
+			case FALCOMON:
 				stats[0] = 68;
 				stats[1] = 32;
 				stats[2] = 55;
@@ -1874,7 +1874,7 @@ public class MonsterData {
 				stats[6] = 25;
 				break;
 
-			case 133:
+			case TSUKAIMON:
 				stats[0] = 53;
 				stats[1] = 35;
 				stats[2] = 30;
@@ -1884,7 +1884,7 @@ public class MonsterData {
 				stats[6] = 13;
 				break;
 
-			case 136:
+			case DRACOMON:
 				stats[0] = 34;
 				stats[1] = 25;
 				stats[2] = 22;
@@ -1894,7 +1894,7 @@ public class MonsterData {
 				stats[6] = 11;
 				break;
 
-			case 139:
+			case PAWNCHESSMON_W:
 				stats[0] = 58;
 				stats[1] = 11;
 				stats[2] = 49;
@@ -1904,7 +1904,7 @@ public class MonsterData {
 				stats[6] = 3;
 				break;
 
-			case 142:
+			case GOTSUMON:
 				stats[0] = 26;
 				stats[1] = 28;
 				stats[2] = 19;
@@ -1914,7 +1914,7 @@ public class MonsterData {
 				stats[6] = 55;
 				break;
 
-			case 145:
+			case GAOMON:
 				stats[0] = 48;
 				stats[1] = 48;
 				stats[2] = 48;
@@ -1924,7 +1924,7 @@ public class MonsterData {
 				stats[6] = 19;
 				break;
 
-			case 148:
+			case GIZAMON:
 				stats[0] = 56;
 				stats[1] = 23;
 				stats[2] = 54;
@@ -1934,7 +1934,7 @@ public class MonsterData {
 				stats[6] = 14;
 				break;
 
-			case 151:
+			case BAKUMON:
 				stats[0] = 31;
 				stats[1] = 23;
 				stats[2] = 33;
@@ -1944,7 +1944,7 @@ public class MonsterData {
 				stats[6] = 12;
 				break;
 
-			case 154:
+			case PAWNCHESSMON_B:
 				stats[0] = 35;
 				stats[1] = 28;
 				stats[2] = 25;
@@ -1954,7 +1954,7 @@ public class MonsterData {
 				stats[6] = 14;
 				break;
 
-			case 157:
+			case LIOLLMON:
 				stats[0] = 40;
 				stats[1] = 40;
 				stats[2] = 65;
@@ -1964,7 +1964,7 @@ public class MonsterData {
 				stats[6] = 20;
 				break;
 
-			case 160:
+			case GOBURIMON:
 				stats[0] = 51;
 				stats[1] = 22;
 				stats[2] = 45;
@@ -1974,7 +1974,7 @@ public class MonsterData {
 				stats[6] = 14;
 				break;
 
-			case 163:
+			case WORMMON:
 				stats[0] = 88;
 				stats[1] = 76;
 				stats[2] = 87;
@@ -1984,7 +1984,7 @@ public class MonsterData {
 				stats[6] = 30;
 				break;
 
-			case 166:
+			case DRACMON:
 				stats[0] = 120;
 				stats[1] = 42;
 				stats[2] = 67;
@@ -2011,62 +2011,62 @@ public class MonsterData {
 		// value. The block is (id-1)/3, so ids 52, 53 and 54 are all block 17 and return 1. Adding
 		// ids means adding a whole block here.
 		switch(id) {
-			case 1: case 2: case 3: return 4;
-			case 4: case 5: case 6: return 0;
-			case 7: case 8: case 9: return 1;
-			case 10: case 11: case 12: return 4;
-			case 13: case 14: case 15: return 0;
-			case 16: case 17: case 18: return 0;
-			case 19: case 20: case 21: return 1;
-			case 22: case 23: case 24: return 4;
-			case 25: case 26: case 27: return 3;
-			case 28: case 29: case 30: return 2;
-			case 31: case 32: case 33: return 4;
-			case 34: case 35: case 36: return 0;
-			case 37: case 38: case 39: return 4;
-			case 40: case 41: case 42: return 3;
-			case 43: case 44: case 45: return 0;
-			case 46: case 47: case 48: return 2;
-			case 49: case 50: case 51: return 2;
-			case 52: case 53: case 54: return 1;
-			case 55: case 56: case 57: return 0;
-			case 58: case 59: case 60: return 1;
-			case 61: case 62: case 63: return 3;
-			case 64: case 65: case 66: return 3;
-			case 67: case 68: case 69: return 1;
-			case 70: case 71: case 72: return 0;
-			case 73: case 74: case 75: return 2;
-			case 76: case 77: case 78: return 3;
-			case 79: case 80: case 81: return 3;
-			case 82: case 83: case 84: return 4;
-			case 85: case 86: case 87: return 1;
-			case 88: case 89: case 90: return 2;
-			case 91: case 92: case 93: return 4;
-			case 94: case 95: case 96: return 2;
-			case 97: case 98: case 99: return 3;
-			case 100: case 101: case 102: return 1;
-			case 103: case 104: case 105: return 0;
-			case 106: case 107: case 108: return 4;
-			case 109: case 110: case 111: return 2;
-			case 112: case 113: case 114: return 4;
-			case 115: case 116: case 117: return 1;
-			case 118: case 119: case 120: return 2;
-			case 121: case 122: case 123: return 3;
-			case 124: case 125: case 126: return 2;
-			case 127: case 128: case 129: return 4;
-			case 130: case 131: case 132: return 4;
-			case 133: case 134: case 135: return 0;
-			case 136: case 137: case 138: return 3;
-			case 139: case 140: case 141: return 4;
-			case 142: case 143: case 144: return 3;
-			case 145: case 146: case 147: return 3;
-			case 148: case 149: case 150: return 0;
-			case 151: case 152: case 153: return 0;
-			case 154: case 155: case 156: return 2;
-			case 157: case 158: case 159: return 0;
-			case 160: case 161: case 162: return 4;
-			case 163: case 164: case 165: return 3;
-			case 166: case 167: case 168: return 4;
+			case AGUMON: case GREYMON: case METALGREYMON: return 4;
+			case PALMON: case TOGEMON: case LILLYMON: return 0;
+			case GUILMON: case GROWLMON: case WARGROWLMON: return 1;
+			case VEEMON: case XV_MON: case PAILDRAMON: return 4;
+			case PATAMON: case ANGEMON: case MAGNAANGEMON: return 0;
+			case GABUMON: case GARURUMON: case WEREGARURUMON: return 0;
+			case PIYOMON: case BIRDRAMON: case GARUDAMON: return 1;
+			case TENTOMON: case KABUTERIMON: case MEGAKABUTERIMON: return 4;
+			case ARMADILOMOM: case ANKYLOMON: case SHAKKOUMON: return 3;
+			case SALAMON: case TAILMON: case ANGEWOMON: return 2;
+			case HAGURUMON: case GUARDROMON: case ANDROMON: return 4;
+			case BETAMON: case SEADRAMON: case WARUSEADRAMON: return 0;
+			case LOPMON: case TURUIEMON: case ANTYLAMON: return 4;
+			case HAWKMON: case AQUILAMON: case SILPHYMON: return 3;
+			case GOMAMON: case IKKAKUMON: case ZUDOMON: return 0;
+			case KUDAMON: case REPPAMON: case TYILINMON: return 2;
+			case PHASCOMON: case PORCUPAMON: case ASTAMON: return 2;
+			case ARKADIMON: case ARKADIMON_2: case ARKADIMON_3: return 1;
+			case GIZMON: case GIZMON_AT: case GIZMON_XT: return 0;
+			case TERRIERMON: case GARGOMON: case RAPIDMON: return 1;
+			case DORUMON: case DORUGAMON: case DORUGUREMON: return 3;
+			case OTAMAMON: case GEKOMON: case TONOSAMA_GEKOMON: return 3;
+			case BEARMON: case GRIZZLYMON: case GRAPPLEOMON: return 1;
+			case SHAMANMON: case APEMON: case GOKUWMON: return 0;
+			case LALAMON: case SUNFLOWMON: case LILAMON: return 2;
+			case MUSHROOMON: case WOODMON: case CHERRYMON: return 3;
+			case DEMIDEVIMON: case DEVIMON: case MYOTISMON: return 3;
+			case CANDLEMON: case WIZARDMON: case MISTYMON: return 4;
+			case FLORAMON: case KIWIMON: case BLOSSOMON: return 1;
+			case RENAMON: case KYUBIMON: case TAOMON: return 2;
+			case KERAMON: case CHRYSALIMON: case INFERMON: return 4;
+			case MONODRAMON: case STRIKEDRAMON: case CYBERDRAMON: return 2;
+			case KAMEMON: case GWAPPAMON: case SHAWJAMON: return 3;
+			case CORONAMON: case FIRAMON: case FLAREMON: return 1;
+			case LUNAMON: case LEKISMON: case CRESCEMON: return 0;
+			case FAN_BEEMON: case WASPMON: case CANNON_BEEMON: return 4;
+			case COMMANDRAMON: case SEALSDRAMON: case TANKDRAMON: return 2;
+			case SNOWAGUMON: case YUKIDARUMON: case MONZAEMON: return 4;
+			case KOTEMON: case MUSYAMON: case ASURAMON: return 1;
+			case LABRAMON: case SIESAMON: case CATURAMON: return 2;
+			case ELECMON: case LEOMON: case PANJYAMON: return 3;
+			case KUNEMON: case FLYMON: case OOKUWAMON: return 2;
+			case RYUDAMON: case GINRYUMON: case HISYARYUMON: return 4;
+			case FALCOMON: case PECKMON: case CROWMON: return 4;
+			case TSUKAIMON: case DEVIDRAMON: case MEPHISMON: return 0;
+			case DRACOMON: case COREDRAMON_BLUE: case WINGDRAMON: return 3;
+			case PAWNCHESSMON_W: case KNIGHTCHESSMON_W: case BISHOPCHESSMON: return 4;
+			case GOTSUMON: case ICEMON: case INSEKIMON: return 3;
+			case GAOMON: case GAOGAMON: case MACHGAOGAMON: return 3;
+			case GIZAMON: case GESOMON: case MARIN_DEVIMON: return 0;
+			case BAKUMON: case MOJYAMON: case MAMMON: return 0;
+			case PAWNCHESSMON_B: case KNIGHTCHESSMON_B: case ROOKCHESSMON_B: return 2;
+			case LIOLLMON: case LIAMON: case LOADERLIOMON: return 0;
+			case GOBURIMON: case OGREMON: case DIGITAMAMON: return 4;
+			case WORMMON: case STINGMON: case DINOBEEMON: return 3;
+			case DRACMON: case SANGLOUPMON: case MATADORMON: return 4;
 		}
 		// Reached for any id outside 1 to 168, including 0 and negatives. Such ids get 2, the same
 		// value a real block such as 28 to 30 returns, so the result alone cannot tell a bad id
